@@ -1,0 +1,30 @@
+package com.quanovio.acceptance.accept.bo;
+
+/**
+ * Minimal per-item request for batch handling. It is not Serializable, unlike the other request
+ * objects here.
+ */
+public class BatchDealInfoReqBO {
+    private String projId;//事项ID
+    /**
+     * The state the item is expected to be in before processing.
+     */
+    private String originalState;//当前状态
+
+
+    public String getProjId() {
+        return projId;
+    }
+
+    public void setProjId(String projId) {
+        this.projId = projId;
+    }
+
+    public String getOriginalState() {
+        return originalState;
+    }
+
+    public void setOriginalState(String originalState) {
+        this.originalState = originalState;
+    }
+}

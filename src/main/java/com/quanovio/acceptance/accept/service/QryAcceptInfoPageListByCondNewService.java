@@ -1,0 +1,18 @@
+package com.quanovio.acceptance.accept.service;
+
+import com.quanovio.acceptance.accept.bo.ApplicationInfo;
+import com.quanovio.acceptance.accept.bo.QryAcceptInfoPageByCondReqBO;
+import com.quanovio.acceptance.api.bo.RspBO;
+import com.quanovio.plugin.base.bo.RspPage;
+
+import javax.validation.Valid;
+
+public interface QryAcceptInfoPageListByCondNewService {
+
+    /**
+     * qryAcceptInfoPageListByCondNew
+     * <p>
+     * 待办办件查询
+     */
+    RspBO<RspPage<ApplicationInfo>> qryAcceptInfoPageListByCondNew(@Valid QryAcceptInfoPageByCondReqBO reqBO) throws Exception;
+}

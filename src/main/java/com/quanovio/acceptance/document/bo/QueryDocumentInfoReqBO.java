@@ -1,0 +1,9 @@
+package com.quanovio.acceptance.document.bo;
+
+/*
+ *@title QueryDocumentInfoReqBO
+ *@description
+ */
+
+public class QueryDocumentInfoReqBO {
+}

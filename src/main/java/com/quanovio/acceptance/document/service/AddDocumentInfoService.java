@@ -1,0 +1,17 @@
+package com.quanovio.acceptance.document.service;
+
+import com.quanovio.acceptance.api.bo.RspBO;
+import com.quanovio.acceptance.document.bo.DocumentInfoReqBO;
+
+/*
+ *@title AddDocumentInfoService
+ *@description
+ */
+
+public interface AddDocumentInfoService {
+
+	/**
+	 * Returns a plain RspBO with no payload type, so callers read only the result status.
+	 */
+	RspBO addDocumentInfo(DocumentInfoReqBO reqBO);
+}

@@ -1,0 +1,16 @@
+package com.quanovio.acceptance.management.bo;
+
+/**
+ * lookDay is a plain String and is not parsed or checked for date format here.
+ */
+public class QryHallWindowByTimeReqBO {
+    private String lookDay;
+
+    public String getLookDay() {
+        return lookDay;
+    }
+
+    public void setLookDay(String lookDay) {
+        this.lookDay = lookDay;
+    }
+}
