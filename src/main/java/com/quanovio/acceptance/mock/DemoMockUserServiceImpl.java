@@ -2,15 +2,18 @@ package com.quanovio.acceptance.mock;
 
 import com.quanovio.acceptance.bo.DemoUserBO;
 import com.quanovio.acceptance.bo.DemoUserReqBo;
+import com.quanovio.acceptance.constant.AcceptConstant;
 import com.quanovio.acceptance.service.DemoMockUserService;
 import com.quanovio.acceptance.service.DemoUserService;
 import com.quanovio.plugin.mock.Mock;
 
+import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.util.StringUtils;
 
 /**
  * Serves DemoUserBO responses from Mock, keyed by the DemoUserService simple name.
  */
+@DubboService(group = AcceptConstant.ACCEPT_GROUP, version = AcceptConstant.ACCEPT_VERSION)
 public class DemoMockUserServiceImpl implements DemoMockUserService {
 	
 	@Override

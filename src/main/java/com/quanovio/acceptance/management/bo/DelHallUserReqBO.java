@@ -6,7 +6,7 @@ import java.util.List;
  * Carries the user ids to remove together with the hall they belong to; it does not implement
  * Serializable.
  */
-public class DelHallUserBO {
+public class DelHallUserReqBO {
     private List<String> list;
     private String hallId;
 
@@ -14,7 +14,7 @@ public class DelHallUserBO {
         return list;
     }
 
-    public DelHallUserBO setList(List<String> list) {
+    public DelHallUserReqBO setList(List<String> list) {
         this.list = list;
         return this;
     }
@@ -26,7 +26,7 @@ public class DelHallUserBO {
     /**
      * Returns this so it can be chained after setList.
      */
-    public DelHallUserBO setHallId(String hallId) {
+    public DelHallUserReqBO setHallId(String hallId) {
         this.hallId = hallId;
         return this;
     }

@@ -1,0 +1,37 @@
+package com.quanovio.acceptance.accept.bo;
+
+import java.io.Serializable;
+
+/**
+ * 邮寄信息入参
+ */
+public class ExpressReqBO extends ExpressInfo implements Serializable {
+
+    private static final long serialVersionUID = 4344137589080022215L;
+
+    /**
+     * 页数
+     */
+    private Integer curPage = 1;
+
+    /**
+     * 单页容量
+     */
+    private Integer pageSize = 20;
+
+    public Integer getCurPage() {
+        return curPage;
+    }
+
+    public void setCurPage(Integer curPage) {
+        this.curPage = curPage;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+}
