@@ -537,7 +537,7 @@ CREATE TABLE IF NOT EXISTS flow_config (
     branch_id VARCHAR,
     item_status VARCHAR,
     next_status VARCHAR,
-    PRIMARY KEY (item_no, apply_from, scene_id)
+    UNIQUE (item_no, apply_from, scene_id)
 );
 CREATE TABLE IF NOT EXISTS flow_conf_templet (
     unid BIGINT AUTO_INCREMENT,
