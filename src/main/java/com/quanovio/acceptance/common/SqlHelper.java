@@ -106,12 +106,17 @@ public class SqlHelper {
         return eq(table, filter, params, "");
     }
 
-    public String eq(String table, Object filter, Map<String, Object> params, String alias) {
+    /**
+     * 同上，列名前加表别名 alias；likeColumns 中的列改为模糊匹配
+     */
+    public String eq(String table, Object filter, Map<String, Object> params, String alias, String... likeColumns) {
+        List<String> like = Arrays.asList(likeColumns);
         StringBuilder sb = new StringBuilder();
         values(table, filter).forEach((c, v) -> {
             if (!"".equals(v)) {
-                sb.append(" AND ").append(alias).append(c).append(" = :").append(c);
-                params.put(c, v);
+                boolean fuzzy = like.contains(c);
+                sb.append(" AND ").append(alias).append(c).append(fuzzy ? " LIKE :" : " = :").append(c);
+                params.put(c, fuzzy ? "%" + v + "%" : v);
             }
         });
         return sb.toString();
