@@ -423,6 +423,7 @@ CREATE TABLE IF NOT EXISTS window_item (
 );
 
 -- 预约取号（取号规则等为参考数据，由管理员录入）
+-- workday_num_rule.week 1 周一 … 7 周日，时段为 sub_begin_time-sub_end_time（HH:mm）；cycle 为今天起可约的天数；number_para 中 para_type 为 limitNum 的 para_code（telePhone、IdNumber、customerId）为限号依据
 CREATE TABLE IF NOT EXISTS number_generate_rule (
     rule_id BIGINT AUTO_INCREMENT,
     dept_no VARCHAR,

@@ -248,6 +248,14 @@ public class NumberAppointmentReqBO implements Serializable {
         this.areaCode = areaCode;
     }
 
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
     public String getApplyPerson() {
         return applyPerson;
     }

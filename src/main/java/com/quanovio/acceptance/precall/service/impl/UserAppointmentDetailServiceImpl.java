@@ -1,0 +1,46 @@
+package com.quanovio.acceptance.precall.service.impl;
+
+import com.quanovio.acceptance.api.bo.RspBO;
+import com.quanovio.acceptance.callnum.bo.NumberAppointmentBO;
+import com.quanovio.acceptance.callnum.bo.NumberAppointmentListBO;
+import com.quanovio.acceptance.callnum.bo.QryNumberAppointmentReqBO;
+import com.quanovio.acceptance.callnum.service.QryUserAppointmentService;
+import com.quanovio.acceptance.constant.AcceptConstant;
+import com.quanovio.acceptance.precall.service.UserAppointmentDetailService;
+import com.quanovio.plugin.base.bo.RspPage;
+
+import java.util.ArrayList;
+
+import org.apache.dubbo.config.annotation.DubboService;
+
+/**
+ * 预约信息查询（申请人侧）：交由用户预约查询服务办理，按预约信息返回
+ */
+@DubboService(group = AcceptConstant.ACCEPT_GROUP, version = AcceptConstant.ACCEPT_VERSION)
+public class UserAppointmentDetailServiceImpl implements UserAppointmentDetailService {
+
+    private final QryUserAppointmentService delegate;
+
+    public UserAppointmentDetailServiceImpl(QryUserAppointmentService delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public RspBO<RspPage<NumberAppointmentBO>> queryUserAppointmentDetail(QryNumberAppointmentReqBO reqBO)
+            throws Exception {
+        RspBO<RspPage<NumberAppointmentListBO>> rsp = delegate.qryUserAppointment(reqBO);
+        RspBO<RspPage<NumberAppointmentBO>> out = new RspBO<>();
+        out.setRespCode(rsp.getRespCode());
+        out.setRespDesc(rsp.getRespDesc());
+        RspPage<NumberAppointmentListBO> from = rsp.getData();
+        if (from != null) {
+            RspPage<NumberAppointmentBO> page = new RspPage<>();
+            page.setRows(new ArrayList<>(from.getRows()));
+            page.setTotal(from.getTotal());
+            page.setPageNo(from.getPageNo());
+            page.setPageSize(from.getPageSize());
+            out.setData(page);
+        }
+        return out;
+    }
+}
