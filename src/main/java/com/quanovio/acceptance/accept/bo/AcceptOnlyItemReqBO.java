@@ -1,10 +1,11 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
- * Request holding only plain fields, all null until set. The class does not implement
- * Serializable, unlike the other request objects here, and defines no toString.
+ * Request holding only plain fields, all null until set. The class defines no toString.
  */
-public class AcceptOnlyItemReqBO {
+public class AcceptOnlyItemReqBO implements Serializable {
 
     private String itemNo = null;
     private String customerCardNumber = null;

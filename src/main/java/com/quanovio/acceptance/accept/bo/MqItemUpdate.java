@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
  * Carries the old and new number and name of an item. All four fields are independent, and nothing
  * checks that they differ.
  */
-public class MqItemUpdate {
+public class MqItemUpdate implements Serializable {
     private String itemNoOld;
     private String itemNameOld;
 
