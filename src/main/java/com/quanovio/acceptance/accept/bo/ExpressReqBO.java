@@ -2,6 +2,8 @@ package com.quanovio.acceptance.accept.bo;
 
 import java.io.Serializable;
 
+import javax.validation.constraints.NotBlank;
+
 /**
  * 邮寄信息入参
  */
@@ -18,6 +20,15 @@ public class ExpressReqBO extends ExpressInfo implements Serializable {
      * 单页容量
      */
     private Integer pageSize = 20;
+
+    /**
+     * 申报号，新增邮寄信息时必填
+     */
+    @NotBlank(message = "申报号不能为空")
+    @Override
+    public String getApplyNo() {
+        return super.getApplyNo();
+    }
 
     public Integer getCurPage() {
         return curPage;

@@ -1,11 +1,13 @@
 package com.quanovio.acceptance.accept.bo;
 
-/**
- * A plain mailing and invitation request. Unlike the other BOs here it does not implement
- * Serializable, so it cannot be sent through Java serialization unless that interface is added.
- */
-public class SendAndInviteReqBO {
+import java.io.Serializable;
 
+/**
+ * A plain mailing and invitation request.
+ */
+public class SendAndInviteReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     //项目ID
     private String applyNo = null;
