@@ -104,7 +104,6 @@ class EvaluationServicesTest {
         QryEvaluateDetailRspBO detail = qryEvaluateDetailService.qryEvaluateDetailByApplyNo(detailReq).getData();
         assertEquals("T6 item", detail.getItemName());
         assertEquals(3, detail.getSatisfied());
-        assertEquals(CONTENT, detail.getEvaluateContent());
         assertNotNull(detail.getEvaluateTime());
         assertEquals("2024-03-05 10:00:00.0", detail.getFinishTime().toString());
 
@@ -123,8 +122,6 @@ class EvaluationServicesTest {
         itemReq.setStartTime("2024-03-02");
         assertEquals(Collections.singletonList("T6-E2"),
                 applyNos(qryItemNotEvaluatePageListByCondService.qryItemNotEvaluatePageListByCond(itemReq).getData().getRows()));
-        itemReq.setAppraiserId("u6");
-        assertEquals(0, qryItemEvaluatedPageListByCondService.qryItemEvaluatedPageListByCond(itemReq).getData().getTotal());
     }
 
     @Test

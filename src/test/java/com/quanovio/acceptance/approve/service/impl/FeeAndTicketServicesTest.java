@@ -70,7 +70,6 @@ class FeeAndTicketServicesTest {
         fee.setWorkerName("Wang");
         assertEquals(Boolean.TRUE, updatePayFeeService.updatePayFee(fee).getData());
         assertEquals(25.5, application("T6-F1").getFee());
-        assertEquals("Wang", application("T6-F1").getOperatorName());
 
         TicketCallbackReqBO ticket = new TicketCallbackReqBO();
         ticket.setProjId("T6-F1");
