@@ -1,10 +1,11 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
- * Minimal per-item request for batch handling. It is not Serializable, unlike the other request
- * objects here.
+ * Minimal per-item request for batch handling.
  */
-public class BatchDealInfoReqBO {
+public class BatchDealInfoReqBO implements Serializable {
     private String projId;//事项ID
     /**
      * The state the item is expected to be in before processing.

@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
  * One row of a count log; all three values are strings, so time and number formats are set by the
  * code that fills them.
  */
-public class WinhandleMyNumber {
+public class WinhandleMyNumber implements Serializable {
     private String dayCountDesc;
     private String timeCount;
     private String numberCount;

@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
  * One ranking entry; the count and percentage are strings, so sorting them as text would give the
  * wrong order for numbers of different length.
  */
-public class WinhandleTOPNumber {
+public class WinhandleTOPNumber implements Serializable {
     private String idTop;
     private String nameTop;
     private String deptTop;

@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.config.bo;
 
+import java.io.Serializable;
+
 /**
  * Flow configuration values keyed by templet, item, source and scene. Plain holder with no
  * validation; every field defaults to null and the setters accept any value.
  */
-public class QueryflowConfigBO {
+public class QueryflowConfigBO implements Serializable {
 
     private String templetId = null;
 

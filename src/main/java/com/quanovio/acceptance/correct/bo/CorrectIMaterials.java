@@ -1,12 +1,13 @@
 package com.quanovio.acceptance.correct.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One material in a correction result. It holds the material's annotation and its list of
  * corrected attributes.
  */
-public class CorrectIMaterials {
+public class CorrectIMaterials implements Serializable {
 
     //材料ID
     private String materialsId;

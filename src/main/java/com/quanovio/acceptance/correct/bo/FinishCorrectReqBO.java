@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.correct.bo;
 
+import java.io.Serializable;
+
 /**
  * Request to finish a correction for one item, with the handling remarks and the worker for that
  * step.
  */
-public class FinishCorrectReqBO {
+public class FinishCorrectReqBO implements Serializable {
 
     //事项ID
     private String projId;

@@ -1,9 +1,11 @@
 package com.quanovio.acceptance.correct.bo;
 
+import java.io.Serializable;
+
 /**
  * Query key for correction info, looked up by acceptDealId.
  */
-public class QryCorrectInfoReqBO {
+public class QryCorrectInfoReqBO implements Serializable {
 
     private String acceptDealId;
 

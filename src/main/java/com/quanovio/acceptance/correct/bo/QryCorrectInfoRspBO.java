@@ -1,12 +1,13 @@
 package com.quanovio.acceptance.correct.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Response for a correction query. The caller reads respCode and respDesc to decide whether
  * materials is usable.
  */
-public class QryCorrectInfoRspBO {
+public class QryCorrectInfoRspBO implements Serializable {
 
     //返回码
     private String respCode;
