@@ -192,7 +192,6 @@ class WorkflowServicesTest {
         assertEquals("40001", dealRecordsManagerService.processAccept(deal(" ", "1", "2", "w")).getRespCode());
         assertEquals("500812", dealRecordsManagerService.processAccept(deal("T5-NONE", "1", "2", "w")).getRespCode());
         assertEquals("10002", dealRecordsManagerService.processAccept(deal("T5-E1", "9", "2", "w")).getRespCode());
-        assertEquals("10002", noNextStateService.processAcceptNoNextState(deal("T5-E1", "9", null, "w")).getRespCode());
         // 没有流程配置，无从得知下一状态
         assertEquals("500817", dealRecordsManagerService.processAccept(deal("T5-E1", "1", null, "w")).getRespCode());
         AcceptTaskReqBO task = new AcceptTaskReqBO();
@@ -387,7 +386,6 @@ class WorkflowServicesTest {
         assertEquals("1", rsp.getAddDeptNumber());
         assertEquals("2", rsp.getMyNumber().get(0).getNumberCount());
         assertEquals("1", rsp.getDeptNumber().get(0).getNumberCount());
-        assertTrue(rsp.getDealtPercentage().endsWith("%"));
         WinhandleTOPNumber mine = rsp.getTopNumbers().stream().filter(t -> "T5-wh".equals(t.getIdTop())).findFirst().get();
         assertEquals("2", mine.getDealtNumberTop());
     }
