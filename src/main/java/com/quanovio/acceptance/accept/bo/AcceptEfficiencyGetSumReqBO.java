@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
  *请求类
  */
 
-public class AcceptEfficiencyGetSumReqBO {
+public class AcceptEfficiencyGetSumReqBO implements Serializable {
 
     /**
      * All filters here are plain strings with no defaults, so any field not set stays null. The

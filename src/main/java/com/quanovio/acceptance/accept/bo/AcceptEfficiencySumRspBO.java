@@ -1,12 +1,13 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  *响应类
  */
 
-public class AcceptEfficiencySumRspBO {
+public class AcceptEfficiencySumRspBO implements Serializable {
 
     /**
      * Unlike the request class, this response holds its counts as Integers that start at 0. An

@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
  *响应类
  */
 
-public class AcceptEifficiencyInfoGetAreaRspBO {
+public class AcceptEifficiencyInfoGetAreaRspBO implements Serializable {
     /**
      * All counts in this class are strings that start at "0", so callers must parse them before
      * comparing or ranking. Each status count has a yearly twin ending in Year, and the two are

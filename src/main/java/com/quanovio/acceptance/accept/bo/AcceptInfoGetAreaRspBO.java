@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
  *响应类
  */
 
-public class AcceptInfoGetAreaRspBO {
+public class AcceptInfoGetAreaRspBO implements Serializable {
     /**
      * This class holds the same per-status counts as AcceptEifficiencyInfoGetAreaRspBO, but has no
      * unit, item or yearly fields. The counts are strings that start at "0".

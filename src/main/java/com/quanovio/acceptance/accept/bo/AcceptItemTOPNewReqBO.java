@@ -1,10 +1,12 @@
 package com.quanovio.acceptance.accept.bo;
 
+import java.io.Serializable;
+
 /**
  *请求类
  */
 
-public class AcceptItemTOPNewReqBO {
+public class AcceptItemTOPNewReqBO implements Serializable {
 
     /**
      * The fields here have no defaults, so when no limit is given, Limit is null rather than a row
