@@ -1,0 +1,181 @@
+package com.quanovio.acceptance.accept.service.impl;
+
+import com.quanovio.acceptance.accept.bo.WindowInfoReqBO;
+import com.quanovio.acceptance.accept.bo.WindowItemBO;
+import com.quanovio.acceptance.accept.bo.WindowItemReqBO;
+import com.quanovio.acceptance.accept.bo.WindowUserReqBO;
+import com.quanovio.acceptance.common.SqlHelper;
+import com.quanovio.acceptance.constant.AcceptConstant;
+import com.quanovio.plugin.base.bo.RspBaseBO;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
+import org.springframework.stereotype.Component;
+
+/**
+ * 大厅、窗口、窗口人员、窗口事项的共用查询，受理（accept）与大厅管理（management）的服务共用
+ */
+@Component
+public class HallWindowStore {
+
+    /**
+     * 大厅行及其计算字段：本大厅窗口数、人员数、时间文本；其后可接 " AND h.列 ..."
+     */
+    public static final String HALL_SELECT = "SELECT h.*,"
+            + " (SELECT COUNT(*) FROM window_info w WHERE w.hall_id = h.hall_id) AS hall_num,"
+            + " (SELECT COUNT(*) FROM hall_user u WHERE u.hall_id = h.hall_id) AS hall_user_num,"
+            + " FORMATDATETIME(h.create_time, '" + SqlHelper.TIME_FORMAT + "') AS create_time_str,"
+            + " FORMATDATETIME(h.update_time, '" + SqlHelper.TIME_FORMAT + "') AS update_time_str"
+            + " FROM hall_base_info h WHERE 1 = 1";
+
+    public static final String HALL_ORDER = " ORDER BY h.create_time, h.hall_id";
+
+    /**
+     * 人员所在的窗口
+     */
+    private static final String OF_USER = " AND window_id IN (SELECT window_id FROM window_user WHERE user_id = :userId)";
+
+    private final SqlHelper sqlHelper;
+
+    public HallWindowStore(SqlHelper sqlHelper) {
+        this.sqlHelper = sqlHelper;
+    }
+
+    /**
+     * 在出参上写入成功或失败的状态
+     */
+    public static <T extends RspBaseBO> T status(T rsp, boolean succeed) {
+        rsp.setRespCode(succeed ? AcceptConstant.CODE_SUCCEED : AcceptConstant.CODE_FAILED);
+        rsp.setRespDesc(succeed ? AcceptConstant.MESSAGE_SUCCEED : AcceptConstant.MESSAGE_FAILED);
+        return rsp;
+    }
+
+    /**
+     * 窗口查询：名称、联系人、创建人名称模糊匹配，其余等值，windowIdList 为集合；userId 非空时只取该人员的窗口
+     */
+    public String windowSql(WindowInfoReqBO req, String userId, Map<String, Object> p) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM window_info WHERE 1 = 1");
+        like(sql, p, "window_name", req.getWindowName());
+        like(sql, p, "window_link", req.getWindowLink());
+        like(sql, p, "window_creater_name", req.getWindowCreaterName());
+        eq(sql, p, "window_link_phone", req.getWindowLinkPhone());
+        eq(sql, p, "area_code", req.getAreaCode());
+        eq(sql, p, "hall_id", req.getHallId());
+        eq(sql, p, "window_id", req.getWindowId());
+        eq(sql, p, "window_creater_id", req.getWindowCreaterId());
+        eq(sql, p, "window_type", req.getWindowType());
+        in(sql, p, "window_id", req.getWindowIdList());
+        ofUser(sql, p, userId);
+        return sql.append(" ORDER BY create_time, window_id").toString();
+    }
+
+    /**
+     * 窗口事项查询：名称、实施机构名称模糊匹配，其余等值，itemBaseCodeList 以逗号分隔；
+     * 入参为带 userId 的 WindowItemBO 时只取该人员所在窗口的事项
+     */
+    public String itemSql(WindowItemReqBO req, Map<String, Object> p) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM window_item WHERE 1 = 1");
+        eq(sql, p, "window_id", req.getWindowId());
+        eq(sql, p, "item_id", req.getItemId());
+        eq(sql, p, "item_base_code", req.getItemBaseCode());
+        eq(sql, p, "item_type", req.getItemType());
+        eq(sql, p, "item_info_type", req.getItemInfoType());
+        eq(sql, p, "implement_org_id", req.getImplementOrgId());
+        like(sql, p, "item_name", req.getItemName());
+        like(sql, p, "implement_org_name", req.getImplementOrgName());
+        if (StringUtils.isNotBlank(req.getItemBaseCodeList())) {
+            in(sql, p, "item_base_code", Arrays.stream(req.getItemBaseCodeList().split(","))
+                    .map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList()));
+        }
+        if (req instanceof WindowItemBO) {
+            ofUser(sql, p, ((WindowItemBO) req).getUserId());
+        }
+        return sql.append(" ORDER BY window_id, item_id").toString();
+    }
+
+    /**
+     * 窗口人员查询：人员名称模糊匹配，其余等值，windowIdList 为集合，areaCode 取该区域的窗口
+     */
+    public String userSql(WindowUserReqBO req, Map<String, Object> p) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM window_user WHERE 1 = 1");
+        eq(sql, p, "window_id", req.getWindowId());
+        eq(sql, p, "user_id", req.getUserId());
+        eq(sql, p, "hall_id", req.getHallId());
+        like(sql, p, "user_name", req.getUserName());
+        in(sql, p, "window_id", req.getWindowIdList());
+        if (StringUtils.isNotBlank(req.getAreaCode())) {
+            sql.append(" AND window_id IN (SELECT window_id FROM window_info WHERE area_code = :areaCode)");
+            p.put("areaCode", req.getAreaCode());
+        }
+        return sql.append(" ORDER BY window_id, user_id").toString();
+    }
+
+    /**
+     * 查询结果的行数
+     */
+    public int count(String sql, Map<String, Object> p) {
+        return sqlHelper.getJdbc().queryForObject("SELECT COUNT(*) FROM (" + sql + ") t", p, Integer.class);
+    }
+
+    public boolean windowExists(String windowId) {
+        return count("SELECT window_id FROM window_info WHERE window_id = :windowId",
+                put(new HashMap<>(), "windowId", windowId)) > 0;
+    }
+
+    public boolean itemLinked(String windowId, String itemId) {
+        Map<String, Object> p = put(new HashMap<>(), "windowId", windowId);
+        return count("SELECT item_id FROM window_item WHERE window_id = :windowId AND item_id = :itemId",
+                put(p, "itemId", itemId)) > 0;
+    }
+
+    /**
+     * 写入一条窗口事项（创建、更新时间为当前）
+     */
+    public void insertItem(WindowItemReqBO req) {
+        WindowItemBO row = new WindowItemBO();
+        BeanUtils.copyProperties(req, row);
+        row.setCreateTime(new Date());
+        row.setUpdateTime(row.getCreateTime());
+        sqlHelper.insert("window_item", row);
+    }
+
+    private static Map<String, Object> put(Map<String, Object> p, String name, Object value) {
+        p.put(name, value);
+        return p;
+    }
+
+    private static void eq(StringBuilder sql, Map<String, Object> p, String column, String value) {
+        if (StringUtils.isNotEmpty(value)) {
+            sql.append(" AND ").append(column).append(" = :").append(column);
+            p.put(column, value);
+        }
+    }
+
+    private static void like(StringBuilder sql, Map<String, Object> p, String column, String value) {
+        if (StringUtils.isNotEmpty(value)) {
+            sql.append(" AND ").append(column).append(" LIKE :").append(column);
+            p.put(column, "%" + value + "%");
+        }
+    }
+
+    private static void in(StringBuilder sql, Map<String, Object> p, String column, Collection<String> values) {
+        if (values != null && !values.isEmpty()) {
+            sql.append(" AND ").append(column).append(" IN (:").append(column).append("_in)");
+            p.put(column + "_in", values);
+        }
+    }
+
+    private static void ofUser(StringBuilder sql, Map<String, Object> p, String userId) {
+        if (StringUtils.isNotEmpty(userId)) {
+            sql.append(OF_USER);
+            p.put("userId", userId);
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package com.quanovio.acceptance.accept.service.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.quanovio.acceptance.accept.bo.WindowBaseInfoBO;
+import com.quanovio.acceptance.accept.bo.WindowInfoReqBO;
+import com.quanovio.acceptance.accept.bo.WindowItemBO;
+import com.quanovio.acceptance.accept.bo.WindowItemReqBO;
+import com.quanovio.acceptance.accept.bo.WindowUserBO;
+import com.quanovio.acceptance.accept.bo.WindowUserReqBO;
+import com.quanovio.acceptance.accept.service.*;
+import com.quanovio.acceptance.common.SqlHelper;
+import com.quanovio.acceptance.constant.AcceptConstant;
+import com.quanovio.acceptance.management.bo.HallBaseInfoRspBO;
+import com.quanovio.acceptance.management.bo.HallUserRspBO;
+import com.quanovio.acceptance.management.bo.QryHallWindowByTimeReqBO;
+import com.quanovio.acceptance.management.bo.QryHallWindowByTimeRspBO;
+import com.quanovio.acceptance.management.bo.QryHallWindowByUserReqBO;
+import com.quanovio.acceptance.management.bo.QryHallWindowByUserRspBO;
+import com.quanovio.plugin.base.bo.RspBaseBO;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+
+@SpringBootTest
+class WindowServicesTest {
+
+    @Autowired private AddWindowInfoService addWindowInfoService;
+    @Autowired private DeleteWindowInfoService deleteWindowInfoService;
+    @Autowired private UpdateWindowInfoService updateWindowInfoService;
+    @Autowired private QryWindowInfoService qryWindowInfoService;
+    @Autowired private QryWindowDeptInfoService qryWindowDeptInfoService;
+    @Autowired private AddWindowItemService addWindowItemService;
+    @Autowired private DeleteWindowItemService deleteWindowItemService;
+    @Autowired private QryWindowItemService qryWindowItemService;
+    @Autowired private StaWindowItemService staWindowItemService;
+    @Autowired private QryWindowUserService qryWindowUserService;
+    @Autowired private StaWindowUserService staWindowUserService;
+    @Autowired private UpdateWindowUserService updateWindowUserService;
+    @Autowired private QryHallWindowByUserService qryHallWindowByUserService;
+    @Autowired private QryHallWindowByTimeService qryHallWindowByTimeService;
+    @Autowired private SqlHelper sqlHelper;
+
+    private static boolean ok(RspBaseBO rsp) {
+        return AcceptConstant.CODE_SUCCEED.equals(rsp.getRespCode());
+    }
+
+    private static <T> List<String> keys(List<T> rows, Function<T, String> key) {
+        return rows.stream().map(key).collect(Collectors.toList());
+    }
+
+    private static WindowInfoReqBO window(String id, String name, String hallId) {
+        WindowInfoReqBO w = new WindowInfoReqBO();
+        w.setWindowId(id);
+        w.setWindowName(name);
+        w.setHallId(hallId);
+        return w;
+    }
+
+    private static WindowItemReqBO item(String windowId, String itemId, String code, String orgId) {
+        WindowItemReqBO i = new WindowItemReqBO();
+        i.setWindowId(windowId);
+        i.setItemId(itemId);
+        i.setItemBaseCode(code);
+        i.setImplementOrgId(orgId);
+        i.setImplementOrgName(orgId + "-name");
+        return i;
+    }
+
+    private void windowUser(String windowId, String userId) {
+        WindowUserBO u = new WindowUserBO();
+        u.setWindowId(windowId);
+        u.setUserId(userId);
+        u.setUserName("name-" + userId);
+        u.setCreateTime(new Date());
+        sqlHelper.insert("window_user", u);
+    }
+
+    @Test
+    void windowsAreAddedQueriedUpdatedAndDeletedWithTheirItemsAndStaff() throws Exception {
+        assertTrue(ok(addWindowInfoService.addWindowInfo(window("T8-W1", "T8 窗口一", "T8-H1"))));
+        assertTrue(ok(addWindowInfoService.addWindowInfo(window(null, "T8 窗口二", "T8-H1"))));
+        assertEquals(AcceptConstant.CODE_FAILED, addWindowInfoService.addWindowInfo(window("T8-W1", "x", null)).getRespCode());
+        WindowInfoReqBO q = window(null, "T8 窗口", "T8-H1");
+        q.setPageSize(1);
+        assertEquals(2, qryWindowInfoService.qryWindowInfo(q).getRspBORspPage().getTotal());
+        assertEquals(Collections.singletonList("T8-W1"),
+                keys(qryWindowInfoService.qryWindowInfo(q).getRspBORspPage().getRows(), WindowBaseInfoBO::getWindowId));
+
+        WindowInfoReqBO change = window("T8-W1", "T8 改名", null);
+        assertTrue(ok(updateWindowInfoService.UpdateWindowInfo(change)));
+        WindowInfoReqBO byId = new WindowInfoReqBO();
+        byId.setWindowIdList(Collections.singletonList("T8-W1"));
+        WindowBaseInfoBO row = qryWindowInfoService.qryWindowInfo(byId).getRspBORspPage().getRows().get(0);
+        assertEquals("T8 改名", row.getWindowName());
+        assertEquals("T8-H1", row.getHallId());
+        assertEquals(AcceptConstant.CODE_FAILED, updateWindowInfoService.UpdateWindowInfo(window("T8-none", "x", null)).getRespCode());
+
+        addWindowItemService.addWindowItem(item("T8-W1", "T8-I1", "C1", "T8-ORG-B"));
+        addWindowItemService.addWindowItem(item("T8-W1", "T8-I2", "C2", "T8-ORG-A"));
+        addWindowItemService.addWindowItem(item("T8-W1", "T8-I3", "C3", "T8-ORG-A"));
+        assertEquals(Arrays.asList("T8-ORG-A", "T8-ORG-B"),
+                keys(qryWindowDeptInfoService.qryDeptInfo(byId).getData(), d -> d.getDeptId()));
+        windowUser("T8-W1", "T8-U1");
+
+        assertTrue(ok(deleteWindowInfoService.deleteWindowInfo(byId)));
+        WindowItemReqBO items = new WindowItemReqBO();
+        items.setWindowId("T8-W1");
+        WindowUserReqBO users = new WindowUserReqBO();
+        users.setWindowId("T8-W1");
+        assertEquals(0, staWindowItemService.staWindowItem(items).getWindowItemCount());
+        assertEquals(0, staWindowUserService.staWindowUser(users).getWindowUserCount());
+        assertEquals(AcceptConstant.CODE_FAILED, deleteWindowInfoService.deleteWindowInfo(byId).getRespCode());
+        assertEquals(AcceptConstant.CODE_FAILED, deleteWindowInfoService.deleteWindowInfo(new WindowInfoReqBO()).getRespCode());
+    }
+
+    @Test
+    void itemsAreLinkedOnceToExistingWindowsFilteredCountedAndRemoved() throws Exception {
+        addWindowInfoService.addWindowInfo(window("T8-W2", "T8 事项窗口", null));
+        assertTrue(ok(addWindowItemService.addWindowItem(item("T8-W2", "T8-I1", "C1", "T8-ORG"))));
+        assertTrue(ok(addWindowItemService.addWindowItem(item("T8-W2", "T8-I2", "C2", "T8-ORG"))));
+        assertTrue(ok(addWindowItemService.addWindowItem(item("T8-W2", "T8-I3", "C3", "T8-ORG2"))));
+        assertEquals(AcceptConstant.CODE_FAILED, addWindowItemService.addWindowItem(item("T8-W2", "T8-I1", "C1", "x")).getRespCode());
+        assertEquals(AcceptConstant.CODE_FAILED, addWindowItemService.addWindowItem(item("T8-nowin", "T8-I9", "C9", "x")).getRespCode());
+
+        WindowItemReqBO q = new WindowItemReqBO();
+        q.setWindowId("T8-W2");
+        q.setItemBaseCodeList("C1, C3");
+        q.setPageSize(1);
+        assertEquals(2, qryWindowItemService.qryWindowItem(q).getWindowItemCount());
+        assertEquals(Collections.singletonList("T8-I1"),
+                keys(qryWindowItemService.qryWindowItem(q).getWindowItemBORspPage().getRows(), WindowItemBO::getItemId));
+        q.setItemBaseCodeList(null);
+        q.setImplementOrgName("ORG-n");
+        assertEquals(2, staWindowItemService.staWindowItem(q).getWindowItemCount());
+
+        WindowItemReqBO byCode = item("T8-W2", null, "C2", null);
+        assertTrue(ok(deleteWindowItemService.deleteWindowItem(byCode)));
+        assertTrue(ok(deleteWindowItemService.deleteWindowItem(item("T8-W2", "T8-I1", null, null))));
+        assertEquals(AcceptConstant.CODE_FAILED, deleteWindowItemService.deleteWindowItem(byCode).getRespCode());
+        assertEquals(AcceptConstant.CODE_FAILED, deleteWindowItemService.deleteWindowItem(item("T8-W2", null, null, null)).getRespCode());
+        q.setImplementOrgName(null);
+        assertEquals(1, staWindowItemService.staWindowItem(q).getWindowItemCount());
+    }
+
+    @Test
+    void windowStaffIsListedCountedAndUpdated() {
+        windowUser("T8-W3", "T8-U1");
+        windowUser("T8-W3", "T8-U2");
+        windowUser("T8-W4", "T8-U1");
+        WindowUserReqBO q = new WindowUserReqBO();
+        q.setWindowIdList(Arrays.asList("T8-W3", "T8-W4"));
+        q.setUserId("T8-U1");
+        assertEquals(Arrays.asList("T8-W3", "T8-W4"), keys(qryWindowUserService.qryWindowUser(q).getData(), WindowUserBO::getWindowId));
+        assertEquals(2, qryWindowUserService.qryWindowUser(q).getWindowUserCount());
+
+        WindowUserReqBO change = new WindowUserReqBO();
+        change.setWindowId("T8-W3");
+        change.setUserId("T8-U2");
+        change.setUserName("T8 新名");
+        assertTrue(ok(updateWindowUserService.updateWindowUser(change)));
+        WindowUserReqBO byName = new WindowUserReqBO();
+        byName.setUserName("T8 新");
+        assertEquals(1, staWindowUserService.staWindowUser(byName).getWindowUserCount());
+        change.setUserId("T8-none");
+        assertEquals(AcceptConstant.CODE_FAILED, updateWindowUserService.updateWindowUser(change).getRespCode());
+    }
+
+    @Test
+    void aUsersViewAndTheDaySnapshotComeFromTheStore() throws Exception {
+        HallBaseInfoRspBO hall = new HallBaseInfoRspBO();
+        hall.setHallId("T8-H5");
+        hall.setHallName("T8 大厅");
+        hall.setCreateTime(new Date());
+        sqlHelper.insert("hall_base_info", hall);
+        HallUserRspBO hallUser = new HallUserRspBO();
+        hallUser.setHallId("T8-H5");
+        hallUser.setUserId("T8-U5");
+        hallUser.setCreateTime(new Date());
+        sqlHelper.insert("hall_user", hallUser);
+        addWindowInfoService.addWindowInfo(window("T8-W5", "T8 人员窗口", "T8-H5"));
+        addWindowInfoService.addWindowInfo(window("T8-W6", "T8 他人窗口", "T8-H5"));
+        addWindowItemService.addWindowItem(item("T8-W5", "T8-I5", "C5", "T8-ORG"));
+        addWindowItemService.addWindowItem(item("T8-W6", "T8-I6", "C6", "T8-ORG"));
+        windowUser("T8-W5", "T8-U5");
+
+        QryHallWindowByUserReqBO byUser = new QryHallWindowByUserReqBO();
+        byUser.setUserId("T8-U5");
+        QryHallWindowByUserRspBO view = qryHallWindowByUserService.qryHallWindowByUser(byUser);
+        HallBaseInfoRspBO h = view.getHallList().get(0);
+        assertEquals(Arrays.asList("T8-H5", "2", "1", 19), Arrays.asList(h.getHallId(), h.getHallNum(), h.getHallUserNum(),
+                h.getCreateTimeStr().length()));
+        assertEquals(Collections.singletonList("T8-W5"), keys(view.getWindowList(), WindowBaseInfoBO::getWindowId));
+        assertEquals(Collections.singletonList("T8-I5"), keys(view.getWindowItemList(), WindowItemBO::getItemId));
+
+        QryHallWindowByTimeReqBO day = new QryHallWindowByTimeReqBO();
+        day.setLookDay(LocalDate.now().toString());
+        QryHallWindowByTimeRspBO snap = qryHallWindowByTimeService.qryHallWindowByTime(day);
+        assertTrue(keys(snap.getHallList(), HallBaseInfoRspBO::getHallId).contains("T8-H5"));
+        assertTrue(keys(snap.getHallUserList(), HallUserRspBO::getUserId).contains("T8-U5"));
+        assertTrue(keys(snap.getWindowList(), WindowBaseInfoBO::getWindowId).containsAll(Arrays.asList("T8-W5", "T8-W6")));
+        assertTrue(keys(snap.getWindowUserList(), WindowUserBO::getWindowId).contains("T8-W5"));
+        assertTrue(keys(snap.getWindowItemList(), WindowItemBO::getItemId).contains("T8-I6"));
+        day.setLookDay(LocalDate.now().minusDays(1).toString());
+        assertTrue(!keys(qryHallWindowByTimeService.qryHallWindowByTime(day).getWindowList(), WindowBaseInfoBO::getWindowId).contains("T8-W5"));
+        day.setLookDay("2024-13-40");
+        assertThrows(Exception.class, () -> qryHallWindowByTimeService.qryHallWindowByTime(day));
+    }
+}
