@@ -1,12 +1,12 @@
 package com.quanovio.acceptance.management.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Carries the user ids to remove together with the hall they belong to; it does not implement
- * Serializable.
+ * Carries the user ids to remove together with the hall they belong to.
  */
-public class DelHallUserReqBO {
+public class DelHallUserReqBO implements Serializable {
     private List<String> list;
     private String hallId;
 

@@ -1,9 +1,11 @@
 package com.quanovio.acceptance.management.bo;
 
+import java.io.Serializable;
+
 /**
  * lookDay is a plain String and is not parsed or checked for date format here.
  */
-public class QryHallWindowByTimeReqBO {
+public class QryHallWindowByTimeReqBO implements Serializable {
     private String lookDay;
 
     public String getLookDay() {
