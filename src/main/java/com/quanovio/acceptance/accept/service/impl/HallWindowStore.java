@@ -6,12 +6,20 @@ import com.quanovio.acceptance.accept.bo.WindowItemReqBO;
 import com.quanovio.acceptance.accept.bo.WindowUserReqBO;
 import com.quanovio.acceptance.common.SqlHelper;
 import com.quanovio.acceptance.constant.AcceptConstant;
+import com.quanovio.acceptance.management.bo.HallBaseInfoReqBO;
+import com.quanovio.acceptance.management.bo.HallBaseInfoRspBO;
+import com.quanovio.acceptance.management.bo.HallUserReqBO;
+import com.quanovio.acceptance.management.bo.HallUserRspBO;
 import com.quanovio.plugin.base.bo.RspBaseBO;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -20,7 +28,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Component;
 
 /**
- * 大厅、窗口、窗口人员、窗口事项的共用查询，受理（accept）与大厅管理（management）的服务共用
+ * 大厅、大厅人员、窗口、窗口人员、窗口事项的共用查询，受理（accept）与大厅管理（management）的服务共用
  */
 @Component
 public class HallWindowStore {
@@ -36,6 +44,10 @@ public class HallWindowStore {
             + " FROM hall_base_info h WHERE 1 = 1";
 
     public static final String HALL_ORDER = " ORDER BY h.create_time, h.hall_id";
+
+    public static final String NO_HALL = "大厅不存在";
+
+    public static final String USER_PRESENT = "人员已在该大厅";
 
     /**
      * 人员所在的窗口
@@ -115,6 +127,66 @@ public class HallWindowStore {
             p.put("areaCode", req.getAreaCode());
         }
         return sql.append(" ORDER BY window_id, user_id").toString();
+    }
+
+    /**
+     * 大厅查询：名称模糊匹配，其余存储字段等值（创建、更新时间除外）
+     */
+    public String hallSql(HallBaseInfoReqBO req, Map<String, Object> p) {
+        HallBaseInfoReqBO filter = new HallBaseInfoReqBO();
+        BeanUtils.copyProperties(req, filter, "hallName", "createTime", "updateTime");
+        StringBuilder sql = new StringBuilder(HALL_SELECT).append(sqlHelper.eq("hall_base_info", filter, p));
+        like(sql, p, "hall_name", req.getHallName());
+        return sql.append(HALL_ORDER).toString();
+    }
+
+    /**
+     * 按大厅ID取大厅行（含计算字段）
+     */
+    public List<HallBaseInfoRspBO> halls(List<String> hallIds) {
+        return sqlHelper.list(HALL_SELECT + " AND hall_id IN (:ids)" + HALL_ORDER,
+                Collections.singletonMap("ids", hallIds), HallBaseInfoRspBO.class);
+    }
+
+    /**
+     * 大厅人员查询：人员名称模糊匹配，大厅ID、人员ID等值
+     */
+    public String hallUserSql(HallUserReqBO req, Map<String, Object> p) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM hall_user WHERE 1 = 1");
+        eq(sql, p, "hall_id", req.getHallId());
+        eq(sql, p, "user_id", req.getUserId());
+        like(sql, p, "user_name", req.getUserName());
+        return sql.append(" ORDER BY hall_id, user_id").toString();
+    }
+
+    /**
+     * 把人员加入大厅；有人已在该大厅时不写入并返回 null，否则返回写入的行
+     */
+    public List<HallUserRspBO> addHallUsers(String hallId, List<String> userIds) {
+        Map<String, Object> p = put(new HashMap<>(), "hallId", hallId);
+        if (count("SELECT user_id FROM hall_user WHERE hall_id = :hallId AND user_id IN (:ids)", put(p, "ids", userIds)) > 0) {
+            return null;
+        }
+        List<HallUserRspBO> rows = new ArrayList<>();
+        for (String userId : new LinkedHashSet<>(userIds)) {
+            HallUserRspBO row = new HallUserRspBO();
+            row.setHallId(hallId);
+            row.setUserId(userId);
+            row.setCreateTime(new Date());
+            row.setUpdateTime(row.getCreateTime());
+            sqlHelper.insert("hall_user", row);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * 从大厅（hall_user）或窗口（window_user）删除一组人员，返回删除行数；table、keyColumn 为固定文本
+     */
+    public int deleteUsers(String table, String keyColumn, String key, List<String> userIds) {
+        Map<String, Object> p = put(new HashMap<>(), "key", key);
+        return sqlHelper.getJdbc().update("DELETE FROM " + table + " WHERE " + keyColumn + " = :key AND user_id IN (:ids)",
+                put(p, "ids", userIds));
     }
 
     /**
