@@ -73,16 +73,8 @@ public class HallWindowStore {
      * 窗口查询：名称、联系人、创建人名称模糊匹配，其余等值，windowIdList 为集合；userId 非空时只取该人员的窗口
      */
     public String windowSql(WindowInfoReqBO req, String userId, Map<String, Object> p) {
-        StringBuilder sql = new StringBuilder("SELECT * FROM window_info WHERE 1 = 1");
-        like(sql, p, "window_name", req.getWindowName());
-        like(sql, p, "window_link", req.getWindowLink());
-        like(sql, p, "window_creater_name", req.getWindowCreaterName());
-        eq(sql, p, "window_link_phone", req.getWindowLinkPhone());
-        eq(sql, p, "area_code", req.getAreaCode());
-        eq(sql, p, "hall_id", req.getHallId());
-        eq(sql, p, "window_id", req.getWindowId());
-        eq(sql, p, "window_creater_id", req.getWindowCreaterId());
-        eq(sql, p, "window_type", req.getWindowType());
+        StringBuilder sql = new StringBuilder("SELECT * FROM window_info WHERE 1 = 1").append(sqlHelper.eq(
+                "window_info", req, p, "", "window_name", "window_link", "window_creater_name"));
         in(sql, p, "window_id", req.getWindowIdList());
         ofUser(sql, p, userId);
         return sql.append(" ORDER BY create_time, window_id").toString();
@@ -93,15 +85,10 @@ public class HallWindowStore {
      * 入参为带 userId 的 WindowItemBO 时只取该人员所在窗口的事项
      */
     public String itemSql(WindowItemReqBO req, Map<String, Object> p) {
-        StringBuilder sql = new StringBuilder("SELECT * FROM window_item WHERE 1 = 1");
-        eq(sql, p, "window_id", req.getWindowId());
-        eq(sql, p, "item_id", req.getItemId());
-        eq(sql, p, "item_base_code", req.getItemBaseCode());
-        eq(sql, p, "item_type", req.getItemType());
-        eq(sql, p, "item_info_type", req.getItemInfoType());
-        eq(sql, p, "implement_org_id", req.getImplementOrgId());
-        like(sql, p, "item_name", req.getItemName());
-        like(sql, p, "implement_org_name", req.getImplementOrgName());
+        WindowItemReqBO filter = new WindowItemReqBO();
+        BeanUtils.copyProperties(req, filter);
+        StringBuilder sql = new StringBuilder("SELECT * FROM window_item WHERE 1 = 1").append(sqlHelper.eq(
+                "window_item", filter, p, "", "item_name", "implement_org_name"));
         if (StringUtils.isNotBlank(req.getItemBaseCodeList())) {
             in(sql, p, "item_base_code", Arrays.stream(req.getItemBaseCodeList().split(","))
                     .map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList()));
@@ -116,11 +103,8 @@ public class HallWindowStore {
      * 窗口人员查询：人员名称模糊匹配，其余等值，windowIdList 为集合，areaCode 取该区域的窗口
      */
     public String userSql(WindowUserReqBO req, Map<String, Object> p) {
-        StringBuilder sql = new StringBuilder("SELECT * FROM window_user WHERE 1 = 1");
-        eq(sql, p, "window_id", req.getWindowId());
-        eq(sql, p, "user_id", req.getUserId());
-        eq(sql, p, "hall_id", req.getHallId());
-        like(sql, p, "user_name", req.getUserName());
+        StringBuilder sql = new StringBuilder("SELECT * FROM window_user WHERE 1 = 1")
+                .append(sqlHelper.eq("window_user", req, p, "", "user_name"));
         in(sql, p, "window_id", req.getWindowIdList());
         if (StringUtils.isNotBlank(req.getAreaCode())) {
             sql.append(" AND window_id IN (SELECT window_id FROM window_info WHERE area_code = :areaCode)");
@@ -134,10 +118,8 @@ public class HallWindowStore {
      */
     public String hallSql(HallBaseInfoReqBO req, Map<String, Object> p) {
         HallBaseInfoReqBO filter = new HallBaseInfoReqBO();
-        BeanUtils.copyProperties(req, filter, "hallName", "createTime", "updateTime");
-        StringBuilder sql = new StringBuilder(HALL_SELECT).append(sqlHelper.eq("hall_base_info", filter, p));
-        like(sql, p, "hall_name", req.getHallName());
-        return sql.append(HALL_ORDER).toString();
+        BeanUtils.copyProperties(req, filter, "createTime", "updateTime");
+        return HALL_SELECT + sqlHelper.eq("hall_base_info", filter, p, "", "hall_name") + HALL_ORDER;
     }
 
     /**
@@ -152,11 +134,8 @@ public class HallWindowStore {
      * 大厅人员查询：人员名称模糊匹配，大厅ID、人员ID等值
      */
     public String hallUserSql(HallUserReqBO req, Map<String, Object> p) {
-        StringBuilder sql = new StringBuilder("SELECT * FROM hall_user WHERE 1 = 1");
-        eq(sql, p, "hall_id", req.getHallId());
-        eq(sql, p, "user_id", req.getUserId());
-        like(sql, p, "user_name", req.getUserName());
-        return sql.append(" ORDER BY hall_id, user_id").toString();
+        return "SELECT * FROM hall_user WHERE 1 = 1" + sqlHelper.eq("hall_user", req, p, "", "user_name")
+                + " ORDER BY hall_id, user_id";
     }
 
     /**
@@ -221,20 +200,6 @@ public class HallWindowStore {
     private static Map<String, Object> put(Map<String, Object> p, String name, Object value) {
         p.put(name, value);
         return p;
-    }
-
-    private static void eq(StringBuilder sql, Map<String, Object> p, String column, String value) {
-        if (StringUtils.isNotEmpty(value)) {
-            sql.append(" AND ").append(column).append(" = :").append(column);
-            p.put(column, value);
-        }
-    }
-
-    private static void like(StringBuilder sql, Map<String, Object> p, String column, String value) {
-        if (StringUtils.isNotEmpty(value)) {
-            sql.append(" AND ").append(column).append(" LIKE :").append(column);
-            p.put(column, "%" + value + "%");
-        }
     }
 
     private static void in(StringBuilder sql, Map<String, Object> p, String column, Collection<String> values) {
