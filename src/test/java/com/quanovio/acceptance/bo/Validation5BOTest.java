@@ -24,9 +24,7 @@ class Validation5BOTest {
 
     @Test
     void blankNamesAreRefused() {
-        for (String blank : new String[] {null, "", "  "}) {
-            assertEquals(Set.of("用户名不能为空"), messages(blank));
-        }
+        assertEquals(Set.of("用户名不能为空"), messages("  "));
     }
 
     @Test

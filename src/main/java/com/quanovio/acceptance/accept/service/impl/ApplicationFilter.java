@@ -56,7 +56,8 @@ public class ApplicationFilter {
         add(sb, params, "update_time_str", ">=", req.getCreateUpdateTime());
         add(sb, params, "update_time_str", "<=", dayEnd(req.getEndUpdateTime()));
         if (StringUtils.isNotBlank(req.getExpressNoIsNotNull())) {
-            sb.append(" AND a.express_no IS NOT NULL");
+            sb.append(" AND (a.express_no IS NOT NULL OR EXISTS (SELECT 1 FROM express e"
+                    + " WHERE e.apply_no = a.proj_id AND e.express_no IS NOT NULL))");
         }
         if (StringUtils.isNotBlank(req.getExcludeState())) {
             sb.append(stateNotIn(Arrays.stream(req.getExcludeState().split(",")).map(String::trim)

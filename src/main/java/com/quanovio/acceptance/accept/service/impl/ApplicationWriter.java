@@ -14,6 +14,11 @@ import org.springframework.stereotype.Component;
 @Component
 class ApplicationWriter {
 
+    /**
+     * 附件 unid 的序列（数字，可由 MaterialsAttachmentBO.attachmentId 指明）
+     */
+    private static final String SEQ_ATTR_UNID = "attr_unid";
+
     private final SqlHelper sqlHelper;
 
     private final ApplicationAssembler assembler;
@@ -28,7 +33,7 @@ class ApplicationWriter {
      */
     ApplicationAttrInfo addAttr(ApplicationAttrInfo attr) {
         if (StringUtils.isBlank(attr.getUnid())) {
-            attr.setUnid(SqlHelper.uuid());
+            attr.setUnid(String.valueOf(sqlHelper.nextValue(SEQ_ATTR_UNID)));
         }
         if (StringUtils.isBlank(attr.getCreateTimeStr())) {
             attr.setCreateTimeStr(SqlHelper.now());

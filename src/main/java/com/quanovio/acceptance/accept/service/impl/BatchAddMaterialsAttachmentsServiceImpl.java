@@ -7,6 +7,7 @@ import com.quanovio.acceptance.common.SqlHelper;
 import com.quanovio.acceptance.constant.AcceptConstant;
 import com.quanovio.acceptance.constant.CodeMsg;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 批量新增附件；已有的附件（同 unid）保持不动，从不删除
+ * 批量新增附件；已有的附件（同 unid）保持不动，从不删除，返回库中所存的附件
  */
 @DubboService(group = AcceptConstant.ACCEPT_GROUP, version = AcceptConstant.ACCEPT_VERSION)
 public class BatchAddMaterialsAttachmentsServiceImpl implements BatchAddMaterialsAttachmentsService {
@@ -37,13 +38,13 @@ public class BatchAddMaterialsAttachmentsServiceImpl implements BatchAddMaterial
                 || bos.stream().anyMatch(b -> b == null || StringUtils.isBlank(b.getProjId()))) {
             return R.missingParam(CodeMsg.APPLY_NO_EMPTY.getRespDesc());
         }
+        List<ApplicationAttrInfo> stored = new ArrayList<>();
         for (ApplicationAttrInfo bo : bos) {
-            if (StringUtils.isBlank(bo.getUnid()) || sqlHelper.getJdbc().queryForObject(
-                    "SELECT COUNT(*) FROM application_attr WHERE unid = :u",
-                    Collections.singletonMap("u", bo.getUnid()), Integer.class) == 0) {
-                writer.addAttr(bo);
-            }
+            ApplicationAttrInfo old = StringUtils.isBlank(bo.getUnid()) ? null : sqlHelper.one(
+                    "SELECT * FROM application_attr WHERE unid = :u",
+                    Collections.singletonMap("u", bo.getUnid()), ApplicationAttrInfo.class);
+            stored.add(old != null ? old : writer.addAttr(bo));
         }
-        return new R<>(bos);
+        return new R<>(stored);
     }
 }

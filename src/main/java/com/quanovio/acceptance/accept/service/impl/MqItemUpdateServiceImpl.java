@@ -31,6 +31,17 @@ public class MqItemUpdateServiceImpl implements MqItemUpdateService {
         {"flow_config", "item_no"},
         {"evaluate", "item_no"},
         {"correct_materials", "item_no"},
+        {"accept_ext_info", "item_no"},
+        {"relevance", "item_no"},
+        {"correction_told_attr", "service_code"},
+        {"flow_conf", "item_no"},
+        {"mq_conf", "item_no"},
+        {"step_conf", "item_no"},
+        {"item_doc_info", "item_no"},
+        {"number_generate_rule", "item_no", "item_name"},
+        {"number_appointment", "item_no", "item_name"},
+        {"evaluate_info", "item_no", "item_name"},
+        {"notice", "item_no"},
     };
 
     private final SqlHelper sqlHelper;

@@ -6,6 +6,7 @@ import com.quanovio.acceptance.accept.bo.WindowItemBO;
 import com.quanovio.acceptance.accept.service.QryHallWindowByUserService;
 import com.quanovio.acceptance.common.SqlHelper;
 import com.quanovio.acceptance.constant.AcceptConstant;
+import com.quanovio.acceptance.constant.CodeMsg;
 import com.quanovio.acceptance.management.bo.HallBaseInfoRspBO;
 import com.quanovio.acceptance.management.bo.QryHallWindowByUserReqBO;
 import com.quanovio.acceptance.management.bo.QryHallWindowByUserRspBO;
@@ -13,6 +14,7 @@ import com.quanovio.acceptance.management.bo.QryHallWindowByUserRspBO;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.DubboService;
 
 /**
@@ -32,6 +34,13 @@ public class QryHallWindowByUserServiceImpl implements QryHallWindowByUserServic
 
     @Override
     public QryHallWindowByUserRspBO qryHallWindowByUser(QryHallWindowByUserReqBO reqPro) {
+        if (StringUtils.isBlank(reqPro.getUserId())) {
+            CodeMsg error = CodeMsg.BIND_ERROR.fillArgs("userId");
+            QryHallWindowByUserRspBO rsp = new QryHallWindowByUserRspBO();
+            rsp.setRespCode(error.getRespCode());
+            rsp.setRespDesc(error.getRespDesc());
+            return rsp;
+        }
         Map<String, Object> p = new HashMap<>();
         p.put("userId", reqPro.getUserId());
         QryHallWindowByUserRspBO rsp = HallWindowStore.status(new QryHallWindowByUserRspBO(), true);

@@ -10,11 +10,13 @@ import com.quanovio.acceptance.precall.service.UserAppointmentDetailService;
 import com.quanovio.plugin.base.bo.RspPage;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.BeanUtils;
 
 /**
- * 预约信息查询（申请人侧）：交由用户预约查询服务办理，按预约信息返回
+ * 预约信息查询（申请人侧）：交由用户预约查询服务办理，逐行转为接口所名的预约信息返回
  */
 @DubboService(group = AcceptConstant.ACCEPT_GROUP, version = AcceptConstant.ACCEPT_VERSION)
 public class UserAppointmentDetailServiceImpl implements UserAppointmentDetailService {
@@ -35,7 +37,13 @@ public class UserAppointmentDetailServiceImpl implements UserAppointmentDetailSe
         RspPage<NumberAppointmentListBO> from = rsp.getData();
         if (from != null) {
             RspPage<NumberAppointmentBO> page = new RspPage<>();
-            page.setRows(new ArrayList<>(from.getRows()));
+            List<NumberAppointmentBO> rows = new ArrayList<>();
+            for (NumberAppointmentListBO row : from.getRows()) {
+                NumberAppointmentBO bo = new NumberAppointmentBO();
+                BeanUtils.copyProperties(row, bo);
+                rows.add(bo);
+            }
+            page.setRows(rows);
             page.setTotal(from.getTotal());
             page.setPageNo(from.getPageNo());
             page.setPageSize(from.getPageSize());

@@ -241,6 +241,9 @@ class ApplicationLinksServicesTest {
             "INSERT INTO flow_config (item_no, apply_from, scene_id, templet_id) VALUES (:v, '1', 's', 't')",
             "INSERT INTO evaluate (apply_no, item_no) VALUES ('T4-MQ-1', :v)",
             "INSERT INTO correct_materials (apply_no, item_no) VALUES ('T4-MQ-1', :v)",
+            "INSERT INTO relevance (apply_no, proj_id, item_no) VALUES ('T4-MQ-1', 'T4-MQ-2', :v)",
+            "INSERT INTO correction_told_attr (unid, service_code) VALUES ('T4-MQ-told', :v)",
+            "INSERT INTO flow_conf (item_no) VALUES (:v)",
         };
         for (String sql : inserts) {
             sqlHelper.getJdbc().update(sql, Collections.singletonMap("v", old));
@@ -253,7 +256,8 @@ class ApplicationLinksServicesTest {
 
         String[] tables = {"application.service_code", "application_attr.service_code",
             "application_doc_info.service_code", "accept_key_value.item_no", "window_item.item_base_code",
-            "flow_config.item_no", "evaluate.item_no", "correct_materials.item_no"};
+            "flow_config.item_no", "evaluate.item_no", "correct_materials.item_no", "relevance.item_no",
+            "correction_told_attr.service_code", "flow_conf.item_no"};
         for (String t : tables) {
             String[] tc = t.split("\\.");
             assertEquals(0, count("SELECT COUNT(*) FROM " + tc[0] + " WHERE " + tc[1] + " = :v", old), t);

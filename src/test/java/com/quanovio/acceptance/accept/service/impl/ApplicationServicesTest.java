@@ -162,7 +162,7 @@ class ApplicationServicesTest {
         assertTrue(full.getBaseInfo().getCreateTimeStr() != null);
         assertEquals("{\"f\":1}", full.getFormInfos());
         assertEquals("T3-001", full.getAttrInfos().get(0).getProjId());
-        assertEquals(32, full.getAttrInfos().get(0).getUnid().length());
+        assertTrue(full.getAttrInfos().get(0).getUnid().matches("\\d+"));
         assertEquals("证照", full.getDocInfos().get(0).getAttachmentName());
         assertEquals("张三", full.getApasPostInfo().getReceiverName());
         assertEquals(Arrays.asList("T3-002", "T3-001"),
@@ -199,8 +199,8 @@ class ApplicationServicesTest {
         attachmentService.addAcceptMaterialsAttachment(attr("T3-A1", "T3-K1"));
         ApplicationAttrInfo changed = attr("T3-A1", "T3-K1");
         changed.setAttrName("changed");
-        assertEquals(2, batchAddService.batchAddMaterialsAttachments(Arrays.asList(changed, attr(null, "T3-K1")))
-                .getData().size());
+        assertEquals("身份证", batchAddService.batchAddMaterialsAttachments(Arrays.asList(changed, attr(null, "T3-K1")))
+                .getData().get(0).getAttrName());
         assertEquals(2, attrCount("T3-K1"));
         assertEquals("身份证", assembler.assemble("T3-K1", false).getAttrInfos().stream()
                 .filter(a -> "T3-A1".equals(a.getUnid())).findFirst().get().getAttrName());
@@ -208,9 +208,9 @@ class ApplicationServicesTest {
                 Collections.singletonList(attr(null, null))).getRespCode());
         assertEquals("0", attachmentService.deleteApplicationAttrByUnid("T3-A1").getRespCode());
         assertEquals("10001", attachmentService.deleteApplicationAttrByUnid("T3-A1").getRespCode());
-        attachmentService.addAcceptMaterialsAttachment(attr("3003", "T3-K1"));
+        String attachmentId = attachmentService.addAcceptMaterialsAttachment(attr(null, "T3-K1")).getData().getUnid();
         MaterialsAttachmentBO byId = new MaterialsAttachmentBO();
-        byId.setAttachmentId(3003L);
+        byId.setAttachmentId(Long.valueOf(attachmentId));
         assertEquals("0", attachmentService.deleteApplicationAttrByUnidCp(byId).getRespCode());
         assertEquals(1, attrCount("T3-K1"));
 
@@ -274,6 +274,13 @@ class ApplicationServicesTest {
         cond.setCustomerId("T3-W");
         assertEquals(Arrays.asList("T3-L3", "T3-L2"), ids(doneService.qryAcceptInfoPageList(cond).getData()));
         cond.setCustomerId(null);
+        ExpressInfo post = new ExpressInfo();
+        post.setApplyNo("T3-L1");
+        post.setExpressNo("SF-T3");
+        sqlHelper.insert("express", post);
+        cond.setExpressNoIsNotNull("1");
+        assertEquals(Collections.singletonList("T3-L1"), ids(toDoService.qryAcceptInfoPageListByCond(cond).getData()));
+        cond.setExpressNoIsNotNull(null);
         cond.setCurPage(2);
         cond.setPageSize(3);
         RspPage<ApplicationInfo> page = allCityService.getListPageAllCity(cond).getData();
@@ -368,8 +375,9 @@ class ApplicationServicesTest {
         assertEquals("0", deleteService.deleteAcceptInfoByApplyNo("T3-D1").getRespCode());
         assertEquals("10001", qryInfoService.qryInfoByApplyNo("T3-D1").getRespCode());
         assertEquals(0, attrCount("T3-D1"));
-        assertEquals(0, sqlHelper.getJdbc().queryForObject("SELECT COUNT(*) FROM express e, deal_records d"
-                + " WHERE e.apply_no = :p OR d.apply_no = :p", Collections.singletonMap("p", "T3-D1"), Integer.class));
+        assertEquals(0, sqlHelper.getJdbc().queryForObject("SELECT (SELECT COUNT(*) FROM express WHERE apply_no = :p)"
+                + " + (SELECT COUNT(*) FROM deal_records WHERE apply_no = :p)", Collections.singletonMap("p", "T3-D1"),
+                Integer.class));
         assertEquals("10001", deleteService.deleteAcceptInfoByApplyNo("T3-D1").getRespCode());
 
         sqlHelper.insert("application", app("T3-D2", "1", null));

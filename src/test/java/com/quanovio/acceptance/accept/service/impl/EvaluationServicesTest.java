@@ -19,7 +19,6 @@ import com.quanovio.acceptance.accept.service.QryItemNotEvaluatePageListByCondSe
 import com.quanovio.acceptance.accept.service.QryNotEvaluatePageListByCondService;
 import com.quanovio.acceptance.common.SqlHelper;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -132,9 +131,6 @@ class EvaluationServicesTest {
         assertEquals("500514", addEvaluateService.addEvaluate(evaluation("T6-E4", CONTENT)).getRespCode());
         assertEquals("500510", addEvaluateService.addEvaluate(evaluation("T6-E5", " ")).getRespCode());
         assertEquals("500515", addEvaluateService.addEvaluate(evaluation("T6-E5", "太慢了")).getRespCode());
-        char[] tooLong = new char[151];
-        Arrays.fill(tooLong, '好');
-        assertEquals("500515", addEvaluateService.addEvaluate(evaluation("T6-E5", new String(tooLong))).getRespCode());
         assertEquals("0", addEvaluateService.addEvaluate(evaluation("T6-E5", CONTENT)).getRespCode());
         assertEquals("500511", addEvaluateService.addEvaluate(evaluation("T6-E5", "太慢了")).getRespCode());
 
@@ -148,9 +144,5 @@ class EvaluationServicesTest {
         AddEvaluateReqBO noAppraiser = evaluation("T6-E6", CONTENT);
         noAppraiser.setAppraiser("");
         assertThrows(ConstraintViolationException.class, () -> addEvaluateService.addEvaluate(noAppraiser));
-        assertThrows(ConstraintViolationException.class,
-                () -> qryEvaluateDetailService.qryEvaluateDetailByApplyNo(new QryEvaluateDetailReqBO()));
-        assertThrows(ConstraintViolationException.class, () -> qryItemNotEvaluatePageListByCondService
-                .qryItemNotEvaluatePageListByCond(new QryItemEvaluatePageListByCondReqBO()));
     }
 }

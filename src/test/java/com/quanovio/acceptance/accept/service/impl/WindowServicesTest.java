@@ -13,6 +13,7 @@ import com.quanovio.acceptance.accept.bo.WindowUserReqBO;
 import com.quanovio.acceptance.accept.service.*;
 import com.quanovio.acceptance.common.SqlHelper;
 import com.quanovio.acceptance.constant.AcceptConstant;
+import com.quanovio.acceptance.constant.CodeMsg;
 import com.quanovio.acceptance.management.bo.HallBaseInfoRspBO;
 import com.quanovio.acceptance.management.bo.HallUserRspBO;
 import com.quanovio.acceptance.management.bo.QryHallWindowByTimeReqBO;
@@ -22,6 +23,7 @@ import com.quanovio.acceptance.management.bo.QryHallWindowByUserRspBO;
 import com.quanovio.plugin.base.bo.RspBaseBO;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -202,6 +204,8 @@ class WindowServicesTest {
                 h.getCreateTimeStr().length()));
         assertEquals(Collections.singletonList("T8-W5"), keys(view.getWindowList(), WindowBaseInfoBO::getWindowId));
         assertEquals(Collections.singletonList("T8-I5"), keys(view.getWindowItemList(), WindowItemBO::getItemId));
+        assertEquals(CodeMsg.BIND_ERROR.getRespCode(),
+                qryHallWindowByUserService.qryHallWindowByUser(new QryHallWindowByUserReqBO()).getRespCode());
 
         QryHallWindowByTimeReqBO day = new QryHallWindowByTimeReqBO();
         day.setLookDay(LocalDate.now().toString());
@@ -214,6 +218,6 @@ class WindowServicesTest {
         day.setLookDay(LocalDate.now().minusDays(1).toString());
         assertTrue(!keys(qryHallWindowByTimeService.qryHallWindowByTime(day).getWindowList(), WindowBaseInfoBO::getWindowId).contains("T8-W5"));
         day.setLookDay("2024-13-40");
-        assertThrows(Exception.class, () -> qryHallWindowByTimeService.qryHallWindowByTime(day));
+        assertThrows(DateTimeParseException.class, () -> qryHallWindowByTimeService.qryHallWindowByTime(day));
     }
 }

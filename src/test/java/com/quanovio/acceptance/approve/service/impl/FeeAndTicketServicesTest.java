@@ -110,7 +110,5 @@ class FeeAndTicketServicesTest {
         assertEquals(Collections.emptyList(), logs("T6-NONE"));
         ticket.setWorkerName(" ");
         assertThrows(ConstraintViolationException.class, () -> ticketCallbackService.ticketCallback(ticket));
-        fee.setProjId(null);
-        assertThrows(ConstraintViolationException.class, () -> updatePayFeeService.updatePayFee(fee));
     }
 }

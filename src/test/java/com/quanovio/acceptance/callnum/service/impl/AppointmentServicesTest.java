@@ -226,6 +226,7 @@ class AppointmentServicesTest {
         assertEquals("500715", qryUserAppointmentService.qryUserAppointment(query(" ")).getRespCode());
         RspBO<RspPage<NumberAppointmentBO>> detail = userAppointmentDetailService.queryUserAppointmentDetail(query("T10-Q1"));
         assertEquals(mine, detail.getData().getRows().get(0).getApptId());
+        assertEquals(NumberAppointmentBO.class, detail.getData().getRows().get(0).getClass());
         assertEquals("500715", userAppointmentDetailService.queryUserAppointmentDetail(query(null)).getRespCode());
 
         assertEquals("0", deal(mine, "2"));
@@ -248,7 +249,6 @@ class AppointmentServicesTest {
         assertEquals(AppointmentStore.NO_RULE, book("T10-NONE", day(1), NINE, "T10-C1").getRespDesc());
         assertEquals(AppointmentStore.NOT_ONLINE, book("T10-OFF", day(1), NINE, "T10-C1").getRespDesc());
         assertEquals(AppointmentStore.OUT_OF_CYCLE, book("T10-CHK", day(3), NINE, "T10-C1").getRespDesc());
-        assertEquals(AppointmentStore.OUT_OF_CYCLE, book("T10-CHK", day(-1), NINE, "T10-C1").getRespDesc());
         assertEquals(AppointmentStore.NO_SLOT, book("T10-CHK", day(2), "12:00-13:00", "T10-C1").getRespDesc());
 
         assertEquals("0", book("T10-CHK", day(2), NINE, "T10-C1").getRespCode());

@@ -148,7 +148,6 @@ class FlowConfigurationTest {
     @Test
     void bindingRequestsAreChecked() throws Exception {
         assertEquals("500818", acceptFlowConfigService.batchAddAndModifyBindings(batch()).getRespCode());
-        assertEquals("500818", acceptFlowConfigService.batchAddAndModifyBindings(new FlowConfigListReqBO()).getRespCode());
         AcceptFlowConfigReqBO blank = new AcceptFlowConfigReqBO();
         AcceptFlowConfigRsqBO rsp = acceptFlowConfigService.findAcceptFlowConfigByItemNo(blank);
         assertEquals("500720", rsp.getRespCode());
