@@ -6,6 +6,7 @@ import com.quanovio.acceptance.accept.bo.WindowItemReqBO;
 import com.quanovio.acceptance.accept.bo.WindowUserReqBO;
 import com.quanovio.acceptance.common.SqlHelper;
 import com.quanovio.acceptance.constant.AcceptConstant;
+import com.quanovio.acceptance.constant.CodeMsg;
 import com.quanovio.acceptance.management.bo.HallBaseInfoReqBO;
 import com.quanovio.acceptance.management.bo.HallBaseInfoRspBO;
 import com.quanovio.acceptance.management.bo.HallUserReqBO;
@@ -66,6 +67,15 @@ public class HallWindowStore {
     public static <T extends RspBaseBO> T status(T rsp, boolean succeed) {
         rsp.setRespCode(succeed ? AcceptConstant.CODE_SUCCEED : AcceptConstant.CODE_FAILED);
         rsp.setRespDesc(succeed ? AcceptConstant.MESSAGE_SUCCEED : AcceptConstant.MESSAGE_FAILED);
+        return rsp;
+    }
+
+    /**
+     * 在出参上写入 codeMsg 的状态
+     */
+    public static <T extends RspBaseBO> T status(T rsp, CodeMsg codeMsg) {
+        rsp.setRespCode(codeMsg.getRespCode());
+        rsp.setRespDesc(codeMsg.getRespDesc());
         return rsp;
     }
 

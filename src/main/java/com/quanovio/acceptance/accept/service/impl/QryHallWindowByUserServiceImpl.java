@@ -35,11 +35,7 @@ public class QryHallWindowByUserServiceImpl implements QryHallWindowByUserServic
     @Override
     public QryHallWindowByUserRspBO qryHallWindowByUser(QryHallWindowByUserReqBO reqPro) {
         if (StringUtils.isBlank(reqPro.getUserId())) {
-            CodeMsg error = CodeMsg.BIND_ERROR.fillArgs("userId");
-            QryHallWindowByUserRspBO rsp = new QryHallWindowByUserRspBO();
-            rsp.setRespCode(error.getRespCode());
-            rsp.setRespDesc(error.getRespDesc());
-            return rsp;
+            return HallWindowStore.status(new QryHallWindowByUserRspBO(), CodeMsg.BIND_ERROR.fillArgs("userId"));
         }
         Map<String, Object> p = new HashMap<>();
         p.put("userId", reqPro.getUserId());
