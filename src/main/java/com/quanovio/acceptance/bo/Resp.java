@@ -31,7 +31,7 @@ public class Resp<T> implements Serializable {
      */
     public Resp() {
         RESP_CODE = "0000";
-        RESP_DESC = RespCode.get(RESP_DESC);
+        RESP_DESC = RespCode.get(RESP_CODE);
     }
 
     /**

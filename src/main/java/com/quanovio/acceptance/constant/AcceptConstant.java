@@ -267,7 +267,7 @@ public class AcceptConstant {
      * 一件机
      */
     public static final String ACCEPTANCE_TO_APPROVAL_YJJ = "ACCEPTANCE_TO_APPROVAL_YJJ";
-    public static final String ACCEPTANCE_TO_APPROVAL_ZTTK = "ACCEPTANCE_TO_APPROVAL_YJJ";
+    public static final String ACCEPTANCE_TO_APPROVAL_ZTTK = "ACCEPTANCE_TO_APPROVAL_ZTTK";
 
     /**
      * 0 草稿
