@@ -16,7 +16,7 @@ public interface QryAcceptInfoService {
     /**
      * 获取各个环节耗时
      */
-    R<Integer> getAcceptTakeTime(QryAcceptInfoTaskTime applyNo);
+    R<Integer> getAcceptTakeTime(QryAcceptInfoTaskTime req);
 
     /**
      * 获取各个环节耗时
