@@ -122,7 +122,7 @@ public class ApplicationInfo implements Serializable {
 	private String expressNo;
 	/**
 	 * Shipping details: productsName and expressNo here, and the receiver fields declared further
-	 * down. Field order has no effect on serialization or on the reflection-based toString.
+	 * down. Field order has no effect on serialization, only on the order toString prints them in.
 	 */
 	public String getProductsName() {
 		return productsName;

@@ -2,7 +2,7 @@ package com.quanovio.acceptance.accept.bo;
 
 /**
  * Maps a material of an original application to its copy under a new application. It is not
- * Serializable, unlike the other BOs in this package.
+ * Serializable, unlike most BOs in this package.
  */
 public class MaterialsRealtionBO {
 

@@ -12,8 +12,8 @@ import java.util.List;
  */
 public interface QryCorrertMaterialsService {
     /**
-     * The request type decides whether the cumulative or the current round is queried; there are
-     * no validation annotations.
+     * The request's queryType decides whether the cumulative or the current round is queried;
+     * there are no validation annotations.
      */
     RspBO<List<MaterialsBO>> qryCorrertMaterials(QryCorrerMaterialsReqBO qryCorrerMaterialsReqBO);
 }

@@ -5,7 +5,7 @@ import com.quanovio.acceptance.management.bo.QryHallWindowByUserRspBO;
 
 public interface QryHallWindowByUserService {
     /**
-     * Returns the response type directly and reports failures only by throwing.
+     * Returns the response type directly; a refused request is reported in its status fields.
      */
     QryHallWindowByUserRspBO qryHallWindowByUser(QryHallWindowByUserReqBO reqPro)throws Exception;
 }
