@@ -16,7 +16,7 @@ import java.util.stream.Stream;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * 各统计服务共用的办件计数：application 表按 DESIGN 决定 2 的状态桶 SUM(CASE ...) 分组计数，期间为 create_time_str 的前缀。
+ * 各统计服务共用的办件计数：application 表按状态桶（BUCKETS）SUM(CASE ...) 分组计数，期间为 create_time_str 的前缀。
  */
 final class ApplicationCounts {
 

@@ -20,7 +20,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class MqItemUpdateServiceImpl implements MqItemUpdateService {
 
     /**
-     * 表、事项编码列、事项名称列（可无）
+     * 表、事项编码列，其后为事项名称列（可无，可有多个）
      */
     private static final String[][] ITEM_COLUMNS = {
         {"application", "service_code", "service_name", "item_name"},

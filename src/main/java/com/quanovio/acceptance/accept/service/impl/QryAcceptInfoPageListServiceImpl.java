@@ -32,7 +32,7 @@ public class QryAcceptInfoPageListServiceImpl implements QryAcceptInfoPageListSe
     public RspBO<RspPage<ApplicationInfo>> qryAcceptInfoPageList(QryAcceptInfoPageByCondReqBO reqBO) {
         String operator = StringUtils.isNotBlank(reqBO.getCustomerId())
                 ? reqBO.getCustomerId() : reqBO.getCreateUserId();
-        // 经办人只用于处理记录，不再限定办件的当前经办人、受理人
+        // 经办人只用于处理记录，不限定办件的当前经办人、受理人
         QryAcceptInfoPageByCondReqBO cond = new QryAcceptInfoPageByCondReqBO();
         BeanUtils.copyProperties(reqBO, cond);
         cond.setCustomerId(null);
