@@ -28,7 +28,7 @@ import org.springframework.validation.annotation.Validated;
 @DubboService(group = AcceptConstant.ACCEPT_GROUP, version = AcceptConstant.ACCEPT_VERSION)
 public class QryPublicAcceptEfficiencyServiceImpl implements QryPublicAcceptEfficiencyService {
 
-    private static final String WB_DATE = "FORMATDATETIME(n.wb_date, 'yyyy-MM-dd HH:mm:ss')";
+    private static final String WB_DATE = "FORMATDATETIME(n.wb_date, '" + SqlHelper.TIME_FORMAT + "')";
 
     private final SqlHelper sqlHelper;
 
@@ -41,8 +41,8 @@ public class QryPublicAcceptEfficiencyServiceImpl implements QryPublicAcceptEffi
         Map<String, Object> p = new HashMap<>();
         StringBuilder sql = new StringBuilder("SELECT " + WB_DATE + " AS wb_date, a.apply_name AS customer_name,"
                 + " a.service_name AS item_name, a.org_name, n.apply_no, a.state AS item_status, n.wb_id, n.wb_title,"
-                + " n.wb_content, FORMATDATETIME(n.start_time, 'yyyy-MM-dd HH:mm:ss') AS start_time,"
-                + " FORMATDATETIME(n.end_time, 'yyyy-MM-dd HH:mm:ss') AS end_time"
+                + " n.wb_content, FORMATDATETIME(n.start_time, '" + SqlHelper.TIME_FORMAT + "') AS start_time,"
+                + " FORMATDATETIME(n.end_time, '" + SqlHelper.TIME_FORMAT + "') AS end_time"
                 + " FROM notice n LEFT JOIN application a ON a.proj_id = n.apply_no WHERE 1 = 1");
         sql.append(QryAcceptEfficiencyInfoServiceImpl.range(WB_DATE, req.getCreateTime(), req.getEndTime(), p));
         filter(sql, p, "a.service_name LIKE CONCAT('%', :accpetName, '%')", "accpetName", req.getAccpetName());

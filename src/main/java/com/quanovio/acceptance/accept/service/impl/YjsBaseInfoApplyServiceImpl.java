@@ -22,8 +22,6 @@ import org.springframework.transaction.annotation.Transactional;
 @DubboService(group = AcceptConstant.ACCEPT_GROUP, version = AcceptConstant.ACCEPT_VERSION)
 public class YjsBaseInfoApplyServiceImpl implements YjsBaseInfoApplyService {
 
-    private static final String SEQ_GROUP_NO = "group_no";
-
     private static final String SEQ_CHILD_PREFIX = "yjs_";
 
     private static final String MAIN = "0";
@@ -49,7 +47,7 @@ public class YjsBaseInfoApplyServiceImpl implements YjsBaseInfoApplyService {
         if (main == null || itemNos.isEmpty()) {
             return status(AcceptConstant.CODE_FAILED, AcceptConstant.MESSAGE_FAILED);
         }
-        String groupNo = String.valueOf(sqlHelper.nextValue(SEQ_GROUP_NO));
+        String groupNo = String.valueOf(sqlHelper.nextValue(AcceptConstant.SEQ_TYPE_GROUP_NO));
         addGroupMember(groupNo, main, MAIN);
         for (String itemNo : itemNos) {
             // 子办件复制申请人等信息，编号为 一件事申报号-序号
