@@ -48,8 +48,8 @@ public class QryAcceptInfoServiceImpl implements QryAcceptInfoService {
     }
 
     @Override
-    public R<Integer> getAcceptTakeTime(QryAcceptInfoTaskTime applyNo) {
-        return getAcceptTakeTime(applyNo == null ? null : applyNo.getApplyNo());
+    public R<Integer> getAcceptTakeTime(QryAcceptInfoTaskTime req) {
+        return getAcceptTakeTime(req == null ? null : req.getApplyNo());
     }
 
     @Override
