@@ -26,6 +26,6 @@ public class AcceptEfficiencyInfoGetAreaCountServiceImpl implements AcceptEffici
     public RspBO<RspPage<AcceptEifficiencyInfoGetAreaRspBO>> acceptEfficiencyInfoGetAreaCount(
             AcceptEfficeiencyInfoCountReqBO acceptEfficeiencyInfoCountReqBO) {
         return ApplicationCounts.statusPage(sqlHelper, acceptEfficeiencyInfoCountReqBO,
-                "area_code AS area_code, ", "area_code");
+                "area_code, ", "area_code");
     }
 }

@@ -32,7 +32,7 @@ public class AcceptInfoGetAreaCountServiceImpl implements AcceptInfoGetAreaCount
         ApplicationCounts c = new ApplicationCounts(req.getAreaCode(), req.getApplyFrom()).period(period, null);
         String counts = ApplicationCounts.status(ApplicationCounts.ALL, "",
                 "number", "acceptance", "auditing", "supplement", "reject", "end");
-        RspPage<AcceptInfoGetAreaRspBO> page = sqlHelper.page(c.sql("area_code AS area_code, ", "area_code", "COUNT(*)",
+        RspPage<AcceptInfoGetAreaRspBO> page = sqlHelper.page(c.sql("area_code, ", "area_code", "COUNT(*)",
                 counts), c.params, AcceptInfoGetAreaRspBO.class, req.getCurPage(), req.getPageSize());
         page.getRows().forEach(r -> r.setApplyFrom(req.getApplyFrom()));
         return RspBO.success(page);
