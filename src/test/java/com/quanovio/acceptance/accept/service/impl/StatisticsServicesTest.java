@@ -12,7 +12,6 @@ import com.quanovio.acceptance.accept.bo.AcceptEfficiencySumReqBO;
 import com.quanovio.acceptance.accept.bo.AcceptEfficiencySumRspBO;
 import com.quanovio.acceptance.accept.bo.AcceptEifficiencyInfoGetAreaRspBO;
 import com.quanovio.acceptance.accept.bo.AcceptEifficiencyInfoSumReqBO;
-import com.quanovio.acceptance.accept.bo.AcceptEifficiencyInfoSumRspBO;
 import com.quanovio.acceptance.accept.bo.AcceptGpsxReqBO;
 import com.quanovio.acceptance.accept.bo.AcceptGpsxRspBO;
 import com.quanovio.acceptance.accept.bo.AcceptInfoCountReqBO;
