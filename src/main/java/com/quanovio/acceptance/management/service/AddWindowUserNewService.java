@@ -7,5 +7,5 @@ public interface AddWindowUserNewService {
     /**
      * Adds a window user and returns an R carrying a Boolean outcome.
      */
-    R<Boolean> addWindowUser(WindowUserReqBO WindowUserReqBO) throws Exception;
+    R<Boolean> addWindowUser(WindowUserReqBO windowUserReqBO) throws Exception;
 }

@@ -7,5 +7,5 @@ public interface DelWindowUserNewService {
     /**
      * Deletes a window user and returns an R carrying a Boolean outcome.
      */
-    R<Boolean> delWindowUser(DelWindowUserReqBO WindowUserReqBO) throws Exception;
+    R<Boolean> delWindowUser(DelWindowUserReqBO delWindowUserReqBO) throws Exception;
 }

@@ -9,6 +9,6 @@ public interface QryWindowUserNewService {
     /**
      * Returns one page of window users matching the request.
      */
-    RspBO<RspPage<WindowUserBO>> queryListPage(WindowUserReqBO WindowUserReqBO) throws Exception;
+    RspBO<RspPage<WindowUserBO>> queryListPage(WindowUserReqBO windowUserReqBO) throws Exception;
 
 }

@@ -28,12 +28,12 @@ public class AddWindowUserNewServiceImpl implements AddWindowUserNewService {
 
     @Override
     @SuppressWarnings("unchecked")
-    public R<Boolean> addWindowUser(WindowUserReqBO WindowUserReqBO) {
-        if (StringUtils.isAnyBlank(WindowUserReqBO.getWindowId(), WindowUserReqBO.getUserId())) {
+    public R<Boolean> addWindowUser(WindowUserReqBO windowUserReqBO) {
+        if (StringUtils.isAnyBlank(windowUserReqBO.getWindowId(), windowUserReqBO.getUserId())) {
             return R.missingParam("窗口ID和人员ID不能为空");
         }
         WindowUserBO row = new WindowUserBO();
-        BeanUtils.copyProperties(WindowUserReqBO, row);
+        BeanUtils.copyProperties(windowUserReqBO, row);
         row.setCreateTime(new Date());
         row.setUpdateTime(row.getCreateTime());
         try {

@@ -23,14 +23,14 @@ public class DelWindowUserNewServiceImpl implements DelWindowUserNewService {
 
     @Override
     @SuppressWarnings("unchecked")
-    public R<Boolean> delWindowUser(DelWindowUserReqBO WindowUserReqBO) {
-        if (StringUtils.isBlank(WindowUserReqBO.getWindowId())) {
+    public R<Boolean> delWindowUser(DelWindowUserReqBO delWindowUserReqBO) {
+        if (StringUtils.isBlank(delWindowUserReqBO.getWindowId())) {
             return R.missingParam("窗口ID不能为空");
         }
-        if (WindowUserReqBO.getList() == null || WindowUserReqBO.getList().isEmpty()) {
+        if (delWindowUserReqBO.getList() == null || delWindowUserReqBO.getList().isEmpty()) {
             return R.missingParam("人员ID集合不能为空");
         }
-        if (store.deleteUsers("window_user", "window_id", WindowUserReqBO.getWindowId(), WindowUserReqBO.getList()) == 0) {
+        if (store.deleteUsers("window_user", "window_id", delWindowUserReqBO.getWindowId(), delWindowUserReqBO.getList()) == 0) {
             return R.empty();
         }
         return new R<>(true);

@@ -30,9 +30,9 @@ public class QryWindowUserNewServiceImpl implements QryWindowUserNewService {
     }
 
     @Override
-    public RspBO<RspPage<WindowUserBO>> queryListPage(WindowUserReqBO WindowUserReqBO) {
+    public RspBO<RspPage<WindowUserBO>> queryListPage(WindowUserReqBO windowUserReqBO) {
         Map<String, Object> p = new HashMap<>();
-        return RspBO.success(sqlHelper.page(store.userSql(WindowUserReqBO, p), p, WindowUserBO.class,
-                WindowUserReqBO.getPageNo(), WindowUserReqBO.getPageSize()));
+        return RspBO.success(sqlHelper.page(store.userSql(windowUserReqBO, p), p, WindowUserBO.class,
+                windowUserReqBO.getPageNo(), windowUserReqBO.getPageSize()));
     }
 }
