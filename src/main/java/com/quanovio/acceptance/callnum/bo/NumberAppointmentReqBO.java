@@ -265,19 +265,18 @@ public class NumberAppointmentReqBO implements Serializable {
     }
 
     /**
-     * Each char literal supplies the first letter of the next label, so labels follow values with
-     * no separator. With apptDate "X" and apptTime "Y", the output begins
+     * Labels follow values with no separator. With apptDate "X" and apptTime "Y", the output begins
      * "NumberAppointmentReqBO{apptDate=XapptTime=Y". Only the fields from apptDate to apptChannel
      * are printed. centerId, idCard, needInfo, areaCode, areaName and applyPerson are left out,
      * and null fields print as "null".
      */
     @Override
     public String toString() {
-        return "NumberAppointmentReqBO{" + "apptDate=" + apptDate + 'a' + "pptTime=" + apptTime + 'd' + "eptNo=" + deptNo + 'd' +
-                "eptName=" + deptName + 'i' + "temNo=" + itemNo + 'i' +
-                "temName=" + itemName + 'a' + "cceptAddr=" + acceptAddr + 'p' +
-                "rojId=" + projId + 'c' + "ustomerId=" + customerId + 'i' +
-                "dNumber=" + idNumber + 't' + "elePhone=" + telePhone + 'a' +
-                "pptChannel=" + apptChannel + '}';
+        return "NumberAppointmentReqBO{" + "apptDate=" + apptDate + "apptTime=" + apptTime + "deptNo=" + deptNo +
+                "deptName=" + deptName + "itemNo=" + itemNo +
+                "itemName=" + itemName + "acceptAddr=" + acceptAddr +
+                "projId=" + projId + "customerId=" + customerId +
+                "idNumber=" + idNumber + "telePhone=" + telePhone +
+                "apptChannel=" + apptChannel + '}';
     }
 }

@@ -95,13 +95,12 @@ public class QryNumberInfoReqBO implements Serializable {
     }
 
     /**
-     * Each char literal supplies the first letter of the next label, so labels follow values with
-     * no separator. With deptNo "D" and itemNo "I", the output begins
+     * Labels follow values with no separator. With deptNo "D" and itemNo "I", the output begins
      * "QryNumberInfoReqBO{deptNo=DitemNo=I". areaCode and centerId are not printed.
      */
     @Override
     public String toString() {
-        return "QryNumberInfoReqBO{" + "deptNo=" + deptNo + 'i' + "temNo=" + itemNo + 'a' +
-                "pptDate=" + apptDate + 'p' + "rojId=" + projId + '}';
+        return "QryNumberInfoReqBO{" + "deptNo=" + deptNo + "itemNo=" + itemNo +
+                "apptDate=" + apptDate + "projId=" + projId + '}';
     }
 }
