@@ -11,7 +11,7 @@ import com.quanovio.acceptance.document.bo.DocumentInfoReqBO;
 public interface AddDocumentInfoService {
 
 	/**
-	 * Returns a plain RspBO with no payload type, so callers read only the result status.
+	 * Returns a plain RspBO with no payload type; on success its data is the new document's id.
 	 */
 	RspBO addDocumentInfo(DocumentInfoReqBO reqBO);
 }

@@ -8,7 +8,8 @@ import com.quanovio.acceptance.callnum.bo.QryNumberInfoRsqBO;
  */
 public interface AppointmentTimeService {
     /**
-     * Maps a number-info request to its response; failures surface as checked exceptions.
+     * Maps a number-info request to its response; a refusal comes back in the response's code
+     * and description.
      */
     QryNumberInfoRsqBO appointmentTime(QryNumberInfoReqBO qryNumberInfoReqBO) throws Exception;
 }

@@ -8,8 +8,8 @@ import com.quanovio.acceptance.callnum.bo.CancelAppointmentRsqBO;
  */
 public interface PreCancelService {
     /**
-     * Cancels an appointment; any failure is thrown as a checked exception, not carried in the
-     * result.
+     * Cancels an appointment; a refusal is carried in the result's code and description, not
+     * thrown.
      */
     CancelAppointmentRsqBO preCancel(CancelAppointmentReqBO cancelAppointmentReqBO)
         throws Exception;

@@ -11,8 +11,8 @@ import com.quanovio.plugin.base.bo.RspPage;
 public interface UserAppointmentDetailService {
 
     /**
-     * Returns paged NumberAppointmentBO rows wrapped in RspBO; errors propagate as a checked
-     * Exception.
+     * Returns paged NumberAppointmentBO rows wrapped in RspBO; a refusal comes back as the
+     * RspBO's error code.
      */
     RspBO<RspPage<NumberAppointmentBO>> queryUserAppointmentDetail(
         QryNumberAppointmentReqBO qryNumberAppointmentReqBO) throws Exception;
