@@ -26,7 +26,7 @@ public class R<T> implements Serializable {
      * 默认构造函数，传递错误码及默认描述
      */
     public R() {
-        respCode = "0";
+        respCode = RespCode.OK;
         respDesc = RespCode.get(respCode);
     }
 
@@ -38,26 +38,26 @@ public class R<T> implements Serializable {
     public R(T t) {
         this.data = t;
         if(t == null) {
-            respCode = "10001";
+            respCode = RespCode.EMPTY;
             respDesc = RespCode.get(respCode);
         } else if (t instanceof Collection) {
             if(((Collection) t).isEmpty()) {
-                respCode = "10001";
+                respCode = RespCode.EMPTY;
                 respDesc = RespCode.get(respCode);
             } else {
-                respCode = "0";
+                respCode = RespCode.OK;
                 respDesc = RespCode.get(respCode);            	
             }
         } else if (t instanceof Map) {
             if(((Map) t).isEmpty()) {
-            	respCode = "10001";
+            	respCode = RespCode.EMPTY;
                 respDesc = RespCode.get(respCode);
             } else {
-                respCode = "0";
+                respCode = RespCode.OK;
                 respDesc = RespCode.get(respCode);
             }
         } else {
-            respCode = "0";
+            respCode = RespCode.OK;
             respDesc = RespCode.get(respCode);
         }
     }
@@ -70,14 +70,14 @@ public class R<T> implements Serializable {
 
     public static R ok() {
         R r = new R();
-        r.respCode = "0";
+        r.respCode = RespCode.OK;
         r.respDesc = RespCode.get(r.respCode);
         return r;
     }
 
     public static R ok(Object data) {
         R r = new R();
-        r.respCode = "0";
+        r.respCode = RespCode.OK;
         r.respDesc = RespCode.get(r.respCode);
         r.data = data;
         return r;
