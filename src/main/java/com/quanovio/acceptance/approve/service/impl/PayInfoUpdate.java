@@ -21,7 +21,7 @@ final class PayInfoUpdate {
     /**
      * 日志行记下办件当时的金额和票号，以及操作人
      */
-    private static final String LOG = "INSERT INTO pay_info_log (proj_id, fee, worker_id, worker_name,"
+    private static final String INSERT_LOG = "INSERT INTO pay_info_log (proj_id, fee, worker_id, worker_name,"
             + " ticker_number, log_flag, create_time) SELECT proj_id, fee, :workerId, :workerName, ticker_number,"
             + " :logFlag, CURRENT_TIMESTAMP FROM application WHERE proj_id = :projId";
 
@@ -55,7 +55,7 @@ final class PayInfoUpdate {
 
     private static int log(SqlHelper sqlHelper, Map<String, Object> params, String logFlag) {
         params.put("logFlag", logFlag);
-        return sqlHelper.getJdbc().update(LOG, params);
+        return sqlHelper.getJdbc().update(INSERT_LOG, params);
     }
 
     /**
