@@ -36,10 +36,7 @@ public class QueryEvaluateInfoReqBO extends ReqPage {
     private String comprehensive = null;
     private String evaluateCode = null;
     private String evaluateContent = null;
-    /**
-     * Fully qualified Date is the same java.util.Date as the imported one used by the accessors.
-     */
-    private java.util.Date evaluateTime = null;
+    private Date evaluateTime = null;
     private String evaluateCount = null;
     /**
      * Spelled checkStutas, and the accessors follow it; bound names depend on that exact spelling.
@@ -52,8 +49,8 @@ public class QueryEvaluateInfoReqBO extends ReqPage {
      * it.
      */
     private String rectificationDate = null;
-    private java.util.Date createTime = null;
-    private java.util.Date updateTime = null;
+    private Date createTime = null;
+    private Date updateTime = null;
 
     /**
      * The evaluation time range bounds are Strings, separate from the Date-typed evaluateTime
