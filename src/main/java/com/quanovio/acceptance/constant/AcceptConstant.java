@@ -366,7 +366,7 @@ public class AcceptConstant {
 
     public static final List<String> OPERATE_TYPE_DOC = Arrays.asList("一级审批", "部长审批", "局长审批", "办结", "缴费", "待办结");
     /**
-     * This suffix is prepended before truncation. For example, with a code of "123", "222" + "123"
+     * This prefix is prepended before truncation. For example, with a code of "123", "222" + "123"
      * gives "222123", and its last five characters are "22123".
      */
     public static final String SERIAL_NUMBER = "222"; //发送电子证照系统时，证件编码有五位，区县FSFA页面自动补足两位，然后截取后五位

@@ -186,9 +186,9 @@ public class CodeMsg implements Serializable {
      */
     public static CodeMsg ITEM_NO_EMPTY = new CodeMsg("500720", "事项编码不能为空");
     /**
-     * The constants from here down to CARD_NUMBER_EMPTY reuse codes from 500722 to 500725 that the
-     * correction and deal-record constants below also use. TIME_YEAR and CARD_NUMBER_EMPTY share
-     * the same description as well.
+     * Among the constants from here down to CARD_NUMBER_EMPTY, four share 500722, and 500723 and
+     * 500724 are also used by the correction and deal-record constants below. TIME_YEAR and
+     * CARD_NUMBER_EMPTY share the same description as well.
      */
     public static CodeMsg ITEM_NAME_EMPTY = new CodeMsg("500721", "事项名称不能为空");
     public static CodeMsg EFFIC_YEAR_EMPTY = new CodeMsg("500722", "能效查询年限不能为空");
