@@ -94,56 +94,56 @@ class ApplicationLinksServicesTest {
 
     @Test
     void keyValuesAndTakeTime() {
-        app("T4-KV-1", "T4-ITEM-KV", "1", "2024-01-01 08:00:00");
-        keyValue("T4-KV-1", "name", "张三", "T4-ITEM-KV");
-        keyValue("T4-KV-1", "house_contract_number", "HC-1", "T4-ITEM-KV");
+        app("LINK-KV-1", "LINK-ITEM-KV", "1", "2024-01-01 08:00:00");
+        keyValue("LINK-KV-1", "name", "张三", "LINK-ITEM-KV");
+        keyValue("LINK-KV-1", "house_contract_number", "HC-1", "LINK-ITEM-KV");
         KeyValueInfoBO filter = new KeyValueInfoBO();
-        filter.setApplyNo("T4-KV-1");
+        filter.setApplyNo("LINK-KV-1");
         assertEquals(2, qryAcceptInfoService.qryListKeyValueInfo(filter).getData().size());
         filter.setAcceptKey("house_contract_number");
         List<KeyValueApplyNoInfoBO> rows = qryListKeyValueSpeInfoService.qryListKeyValueSpeInfo(filter).getData();
         assertEquals(1, rows.size());
         assertEquals("HC-1", rows.get(0).getAcceptValue());
-        assertEquals("name of T4-ITEM-KV", rows.get(0).getItemName());
+        assertEquals("name of LINK-ITEM-KV", rows.get(0).getItemName());
         assertEquals("1", rows.get(0).getItemStatus());
         filter.setAcceptValue("other");
         assertEquals("10001", qryAcceptInfoService.qryListKeyValueInfo(filter).getRespCode());
 
         // 耗时：创建到最后一条处理记录，整天数
-        assertEquals("10001", qryAcceptInfoService.getAcceptTakeTime("T4-KV-1").getRespCode());
+        assertEquals("10001", qryAcceptInfoService.getAcceptTakeTime("LINK-KV-1").getRespCode());
         for (String time : Arrays.asList("2024-01-02 09:00:00", "2024-01-04 09:00:00")) {
             DealRecordsBO deal = new DealRecordsBO();
-            deal.setApplyNo("T4-KV-1");
+            deal.setApplyNo("LINK-KV-1");
             deal.setDealTime(Timestamp.valueOf(time));
             sqlHelper.insert("deal_records", deal);
         }
-        assertEquals(3, qryAcceptInfoService.getAcceptTakeTime("T4-KV-1").getData());
+        assertEquals(3, qryAcceptInfoService.getAcceptTakeTime("LINK-KV-1").getData());
         QryAcceptInfoTaskTime req = new QryAcceptInfoTaskTime();
-        req.setApplyNo("T4-KV-1");
+        req.setApplyNo("LINK-KV-1");
         assertEquals(3, qryAcceptInfoService.getAcceptTakeTime(req).getData());
         assertEquals("40001", qryAcceptInfoService.getAcceptTakeTime(new QryAcceptInfoTaskTime()).getRespCode());
-        assertEquals("10001", qryAcceptInfoService.getAcceptTakeTime("T4-KV-none").getRespCode());
+        assertEquals("10001", qryAcceptInfoService.getAcceptTakeTime("LINK-KV-none").getRespCode());
     }
 
     @Test
     void relevanceLinksAndChecks() throws Exception {
-        app("T4-REL-1", "T4-ITEM-REL", "1", SqlHelper.now());
+        app("LINK-REL-1", "LINK-ITEM-REL", "1", SqlHelper.now());
         RelevanceBO link = new RelevanceBO();
-        link.setApplyNo("T4-REL-1");
-        link.setProjId("T4-REL-APP");
-        link.setItemNo("T4-ITEM-REL");
+        link.setApplyNo("LINK-REL-1");
+        link.setProjId("LINK-REL-APP");
+        link.setItemNo("LINK-ITEM-REL");
         BaseInfoReqBO check = new BaseInfoReqBO();
-        check.setApplyNo("T4-REL-1");
+        check.setApplyNo("LINK-REL-1");
         assertFalse(checkIsAddAcceptItemService.checkIsAddAcceptItem(check).getData());
         assertEquals("0", addRelevanceService.addRelevance(link).getRespCode());
         assertTrue(checkIsAddAcceptItemService.checkIsAddAcceptItem(check).getData());
-        check.setItemNo("T4-ITEM-OTHER");
+        check.setItemNo("LINK-ITEM-OTHER");
         assertFalse(checkIsAddAcceptItemService.checkIsAddAcceptItem(check).getData());
-        check.setItemNo("T4-ITEM-REL");
+        check.setItemNo("LINK-ITEM-REL");
         assertTrue(checkIsAddAcceptItemService.checkIsAddAcceptItem(check).getData());
 
         assertEquals("10002", addRelevanceService.addRelevance(link).getRespCode());
-        link.setApplyNo("T4-REL-none");
+        link.setApplyNo("LINK-REL-none");
         assertEquals(CodeMsg.ACCEPT_INFO_NOT_EXISTS.getRespCode(), addRelevanceService.addRelevance(link).getRespCode());
         link.setProjId(" ");
         assertEquals("40001", addRelevanceService.addRelevance(link).getRespCode());
@@ -153,29 +153,29 @@ class ApplicationLinksServicesTest {
 
     @Test
     void packageSplitsIntoSubApplications() {
-        app("T4-YJS-1", "T4-ITEM-PKG", "99", SqlHelper.now());
+        app("LINK-YJS-1", "LINK-ITEM-PKG", "99", SqlHelper.now());
         YjsApplyBaseInfoReqBO req = new YjsApplyBaseInfoReqBO();
-        req.setApplyNo("T4-YJS-1");
-        req.setItemNoList(Arrays.asList("T4-ITEM-A", "T4-ITEM-B"));
+        req.setApplyNo("LINK-YJS-1");
+        req.setItemNoList(Arrays.asList("LINK-ITEM-A", "LINK-ITEM-B"));
         assertEquals(AcceptConstant.CODE_SUCCEED, yjsBaseInfoApplyService.splitItemInfoPackage(req).getRespCode());
 
         BaseInfoBO main = new BaseInfoBO();
-        main.setApplyNo("T4-YJS-1");
+        main.setApplyNo("LINK-YJS-1");
         List<ApplicationInfo> sons = baseSonInfoService.BaseSonInfo(main).getData();
-        assertEquals(Arrays.asList("T4-ITEM-A", "T4-ITEM-B"),
+        assertEquals(Arrays.asList("LINK-ITEM-A", "LINK-ITEM-B"),
                 sons.stream().map(ApplicationInfo::getServiceCode).collect(Collectors.toList()));
-        assertEquals("card-T4-YJS-1", sons.get(0).getApplyCardNumber());
+        assertEquals("card-LINK-YJS-1", sons.get(0).getApplyCardNumber());
         assertEquals("1", sons.get(1).getIsNotMain());
         assertFalse(sons.get(0).getProjId().equals(sons.get(1).getProjId()));
         // 主办件与两条子办件同属一个业务组，主办件 is_main 为 0
         assertEquals(1, count("SELECT COUNT(DISTINCT group_no) FROM group_base_info WHERE apply_no = :v"
-                + " OR apply_no IN (SELECT proj_id FROM application WHERE main_apply_no = :v)", "T4-YJS-1"));
+                + " OR apply_no IN (SELECT proj_id FROM application WHERE main_apply_no = :v)", "LINK-YJS-1"));
         assertEquals(3, count("SELECT COUNT(*) FROM group_base_info WHERE group_no = (SELECT group_no"
-                + " FROM group_base_info WHERE apply_no = :v AND is_main = '0')", "T4-YJS-1"));
+                + " FROM group_base_info WHERE apply_no = :v AND is_main = '0')", "LINK-YJS-1"));
 
-        req.setApplyNo("T4-YJS-none");
+        req.setApplyNo("LINK-YJS-none");
         assertEquals(AcceptConstant.CODE_FAILED, yjsBaseInfoApplyService.splitItemInfoPackage(req).getRespCode());
-        req.setApplyNo("T4-YJS-1");
+        req.setApplyNo("LINK-YJS-1");
         req.setItemNoList(null);
         assertEquals(AcceptConstant.CODE_FAILED, yjsBaseInfoApplyService.splitItemInfoPackage(req).getRespCode());
         assertEquals(2, baseSonInfoService.BaseSonInfo(main).getData().size());
@@ -184,13 +184,13 @@ class ApplicationLinksServicesTest {
 
     @Test
     void onceAYearRule() throws Exception {
-        ApplicationInfo a = app("T4-ONE-1", "T4-ITEM-ONE", "1", "2023-06-01 10:00:00");
-        app("T4-ONE-2", "T4-ITEM-ONE", AcceptConstant.ITEM_STATE_6, "2021-03-01 10:00:00");
-        sqlHelper.getJdbc().update("UPDATE application SET apply_card_number = 'card-T4-ONE-1', scene_id = 'S1'"
-                + " WHERE proj_id IN ('T4-ONE-1', 'T4-ONE-2')", Collections.emptyMap());
+        ApplicationInfo a = app("LINK-ONE-1", "LINK-ITEM-ONE", "1", "2023-06-01 10:00:00");
+        app("LINK-ONE-2", "LINK-ITEM-ONE", AcceptConstant.ITEM_STATE_6, "2021-03-01 10:00:00");
+        sqlHelper.getJdbc().update("UPDATE application SET apply_card_number = 'card-LINK-ONE-1', scene_id = 'S1'"
+                + " WHERE proj_id IN ('LINK-ONE-1', 'LINK-ONE-2')", Collections.emptyMap());
         AcceptOnlyItemReqBO req = new AcceptOnlyItemReqBO();
         req.setItemNo(a.getServiceCode());
-        req.setCustomerCardNumber("card-T4-ONE-1");
+        req.setCustomerCardNumber("card-LINK-ONE-1");
         req.setTimeYear("2023");
         assertTrue(acceptOnlyItemService.acceptOnlyItem(req).getData());
         req.setSceneId("S2");
@@ -213,12 +213,12 @@ class ApplicationLinksServicesTest {
     @Test
     void paperlessWhenNoAttachmentIsPaper() throws Exception {
         MaterialsBO req = new MaterialsBO();
-        req.setApplyNo("T4-MAT-1");
+        req.setApplyNo("LINK-MAT-1");
         assertEquals("10001", isNotPaperMateriaService.isNotPaperMateria(req).getRespCode());
         for (String type : Arrays.asList("1", "2")) {
             ApplicationAttrInfo attr = new ApplicationAttrInfo();
             attr.setUnid(SqlHelper.uuid());
-            attr.setProjId("T4-MAT-1");
+            attr.setProjId("LINK-MAT-1");
             attr.setMaterialsType(type);
             attr.setAcceptMaterialsId(type + "0");
             sqlHelper.insert("application_attr", attr);
@@ -231,18 +231,18 @@ class ApplicationLinksServicesTest {
 
     @Test
     void itemRenameReachesTheApplicationTables() throws Exception {
-        String old = "T4-ITEM-OLD";
-        app("T4-MQ-1", old, "1", SqlHelper.now());
-        keyValue("T4-MQ-1", "k", "v", old);
+        String old = "LINK-ITEM-OLD";
+        app("LINK-MQ-1", old, "1", SqlHelper.now());
+        keyValue("LINK-MQ-1", "k", "v", old);
         String[] inserts = {
-            "INSERT INTO application_attr (unid, proj_id, service_code) VALUES ('T4-MQ-attr', 'T4-MQ-1', :v)",
-            "INSERT INTO application_doc_info (unid, proj_id, service_code) VALUES ('T4-MQ-doc', 'T4-MQ-1', :v)",
-            "INSERT INTO window_item (window_id, item_id, item_base_code, item_name) VALUES ('T4-W', 'i', :v, 'n')",
+            "INSERT INTO application_attr (unid, proj_id, service_code) VALUES ('LINK-MQ-attr', 'LINK-MQ-1', :v)",
+            "INSERT INTO application_doc_info (unid, proj_id, service_code) VALUES ('LINK-MQ-doc', 'LINK-MQ-1', :v)",
+            "INSERT INTO window_item (window_id, item_id, item_base_code, item_name) VALUES ('LINK-W', 'i', :v, 'n')",
             "INSERT INTO flow_config (item_no, apply_from, scene_id, templet_id) VALUES (:v, '1', 's', 't')",
-            "INSERT INTO evaluate (apply_no, item_no) VALUES ('T4-MQ-1', :v)",
-            "INSERT INTO correct_materials (apply_no, item_no) VALUES ('T4-MQ-1', :v)",
-            "INSERT INTO relevance (apply_no, proj_id, item_no) VALUES ('T4-MQ-1', 'T4-MQ-2', :v)",
-            "INSERT INTO correction_told_attr (unid, service_code) VALUES ('T4-MQ-told', :v)",
+            "INSERT INTO evaluate (apply_no, item_no) VALUES ('LINK-MQ-1', :v)",
+            "INSERT INTO correct_materials (apply_no, item_no) VALUES ('LINK-MQ-1', :v)",
+            "INSERT INTO relevance (apply_no, proj_id, item_no) VALUES ('LINK-MQ-1', 'LINK-MQ-2', :v)",
+            "INSERT INTO correction_told_attr (unid, service_code) VALUES ('LINK-MQ-told', :v)",
             "INSERT INTO flow_conf (item_no) VALUES (:v)",
         };
         for (String sql : inserts) {
@@ -250,7 +250,7 @@ class ApplicationLinksServicesTest {
         }
         MqItemUpdate msg = new MqItemUpdate();
         msg.setItemNoOld(old);
-        msg.setItemNoNew("T4-ITEM-NEW");
+        msg.setItemNoNew("LINK-ITEM-NEW");
         msg.setItemNameNew("新名称");
         assertTrue(mqItemUpdateService.update(msg).getData());
 
@@ -261,17 +261,17 @@ class ApplicationLinksServicesTest {
         for (String t : tables) {
             String[] tc = t.split("\\.");
             assertEquals(0, count("SELECT COUNT(*) FROM " + tc[0] + " WHERE " + tc[1] + " = :v", old), t);
-            assertEquals(1, count("SELECT COUNT(*) FROM " + tc[0] + " WHERE " + tc[1] + " = :v", "T4-ITEM-NEW"), t);
+            assertEquals(1, count("SELECT COUNT(*) FROM " + tc[0] + " WHERE " + tc[1] + " = :v", "LINK-ITEM-NEW"), t);
         }
         assertEquals(1, count("SELECT COUNT(*) FROM application WHERE service_name = :v AND item_name = :v", "新名称"));
         assertEquals(1, count("SELECT COUNT(*) FROM window_item WHERE item_name = :v", "新名称"));
 
         // 只改名称时编码不变
-        msg.setItemNoOld("T4-ITEM-NEW");
+        msg.setItemNoOld("LINK-ITEM-NEW");
         msg.setItemNoNew(null);
         msg.setItemNameNew("再改名");
         mqItemUpdateService.update(msg);
-        assertEquals(1, count("SELECT COUNT(*) FROM application WHERE service_code = 'T4-ITEM-NEW' AND service_name = :v", "再改名"));
+        assertEquals(1, count("SELECT COUNT(*) FROM application WHERE service_code = 'LINK-ITEM-NEW' AND service_name = :v", "再改名"));
         msg.setItemNoOld(null);
         R<Boolean> missing = mqItemUpdateService.update(msg);
         assertEquals("40001", missing.getRespCode());

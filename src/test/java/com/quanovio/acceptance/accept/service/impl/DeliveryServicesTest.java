@@ -71,7 +71,7 @@ class DeliveryServicesTest {
         ExpressReqBO bo = new ExpressReqBO();
         bo.setApplyNo(applyNo);
         bo.setExpressNo(expressNo);
-        bo.setReceiverName("T6 receiver");
+        bo.setReceiverName("DLVR receiver");
         return bo;
     }
 
@@ -82,30 +82,30 @@ class DeliveryServicesTest {
 
     @Test
     void mailingRecordsAndFindsExpressInvitationAndMails() throws Exception {
-        application("T6-M1");
-        application("T6-M2");
-        assertEquals("0", addExpressService.addExpress(express("T6-M1", "SF1")).getRespCode());
-        assertEquals("2", isPost("T6-M1"));
-        assertEquals("0", addExpressService.addExpress(express("T6-M2", "SF2")).getRespCode());
-        assertEquals("SF1", qryAcceptPostInfoService.qryAcceptPostInfo("T6-M1").getData().getExpressNo());
+        application("DLVR-M1");
+        application("DLVR-M2");
+        assertEquals("0", addExpressService.addExpress(express("DLVR-M1", "SF1")).getRespCode());
+        assertEquals("2", isPost("DLVR-M1"));
+        assertEquals("0", addExpressService.addExpress(express("DLVR-M2", "SF2")).getRespCode());
+        assertEquals("SF1", qryAcceptPostInfoService.qryAcceptPostInfo("DLVR-M1").getData().getExpressNo());
 
         ExpressReqBO edit = new ExpressReqBO();
-        edit.setApplyNo("T6-M2");
+        edit.setApplyNo("DLVR-M2");
         edit.setCity("Hangzhou");
         assertEquals(1, qryAcceptPostInfoService.editExpress(edit).getData());
         ExpressReqBO byCity = new ExpressReqBO();
         byCity.setCity("Hangzhou");
-        assertEquals("T6-M2", qryAcceptPostInfoService.qryAcceptPostInfoNL(byCity).getData().getApplyNo());
+        assertEquals("DLVR-M2", qryAcceptPostInfoService.qryAcceptPostInfoNL(byCity).getData().getApplyNo());
         ExpressReqBO byReceiver = new ExpressReqBO();
-        byReceiver.setReceiverName("T6 receiver");
+        byReceiver.setReceiverName("DLVR receiver");
         byReceiver.setPageSize(1);
         assertEquals(2, qryAcceptPostInfoService.queryExpressList(byReceiver).getData().getTotal());
         byReceiver.setPageSize(20);
         byReceiver.setExpressNo("SF2");
-        assertEquals("T6-M2", qryAcceptPostInfoService.queryExpressListforOne(byReceiver).getData().getRows().get(0).getApplyNo());
+        assertEquals("DLVR-M2", qryAcceptPostInfoService.queryExpressListforOne(byReceiver).getData().getRows().get(0).getApplyNo());
 
         SendAndInviteReqBO invite = new SendAndInviteReqBO();
-        invite.setApplyNo("T6-M1");
+        invite.setApplyNo("DLVR-M1");
         invite.setReceivePerson("Ann");
         assertEquals(Boolean.TRUE, acceptSendAndInviteService.addAndUpdate(invite).getData());
         invite.setReceivePerson("Bob");
@@ -113,31 +113,31 @@ class DeliveryServicesTest {
         assertEquals("Bob", qryAcceptInviteBaseByIdService.inviteBaseById(invite).getData().getReceivePerson());
 
         MailsBO mail = new MailsBO();
-        mail.setApplyNo("T6-M1");
-        mail.setMailsWaybillNo("WB-T6");
+        mail.setApplyNo("DLVR-M1");
+        mail.setMailsWaybillNo("WB-DLVR");
         assertEquals("0", addMailsInfoService.addMailsInfo(mail).getRespCode());
         QueryMailsReqBO query = new QueryMailsReqBO();
-        query.setApplyNo("T6-M1");
+        query.setApplyNo("DLVR-M1");
         List<MailsBO> rows = queryMailsService.queryListPage(query).getRows();
-        assertEquals(Collections.singletonList("WB-T6"), rows.stream().map(MailsBO::getMailsWaybillNo).collect(Collectors.toList()));
+        assertEquals(Collections.singletonList("WB-DLVR"), rows.stream().map(MailsBO::getMailsWaybillNo).collect(Collectors.toList()));
     }
 
     @Test
     void mailingRefusesUnknownApplicationsSecondRecordsAndBlankNumbers() throws Exception {
-        application("T6-M3");
-        assertEquals("500313", addExpressService.addExpress(express("T6-NONE", "X")).getRespCode());
-        assertEquals("0", addExpressService.addExpress(express("T6-M3", "SF3")).getRespCode());
-        assertEquals("500614", addExpressService.addExpress(express("T6-M3", "SF4")).getRespCode());
+        application("DLVR-M3");
+        assertEquals("500313", addExpressService.addExpress(express("DLVR-NONE", "X")).getRespCode());
+        assertEquals("0", addExpressService.addExpress(express("DLVR-M3", "SF3")).getRespCode());
+        assertEquals("500614", addExpressService.addExpress(express("DLVR-M3", "SF4")).getRespCode());
         assertThrows(ConstraintViolationException.class, () -> addExpressService.addExpress(express(" ", "X")));
 
-        assertEquals("10001", qryAcceptPostInfoService.qryAcceptPostInfo("T6-NONE").getRespCode());
-        ExpressReqBO edit = express("T6-NONE", "X");
+        assertEquals("10001", qryAcceptPostInfoService.qryAcceptPostInfo("DLVR-NONE").getRespCode());
+        ExpressReqBO edit = express("DLVR-NONE", "X");
         assertEquals("500611", qryAcceptPostInfoService.editExpress(edit).getRespCode());
 
         SendAndInviteReqBO invite = new SendAndInviteReqBO();
         assertEquals("40001", acceptSendAndInviteService.addAndUpdate(invite).getRespCode());
         assertEquals("500712", qryAcceptInviteBaseByIdService.inviteBaseById(invite).getRespCode());
-        invite.setApplyNo("T6-NONE");
+        invite.setApplyNo("DLVR-NONE");
         assertEquals("500812", qryAcceptInviteBaseByIdService.inviteBaseById(invite).getRespCode());
         assertEquals("500712", addMailsInfoService.addMailsInfo(new MailsBO()).getRespCode());
     }
@@ -146,10 +146,10 @@ class DeliveryServicesTest {
     void socialCardIsBoundOncePerCustomerAndCard() {
         AddCustSocialCardReqBO req = new AddCustSocialCardReqBO();
         req.setCustomerId(6006L);
-        req.setSocialCardNumber("T6-CARD");
+        req.setSocialCardNumber("DLVR-CARD");
         Long id = addCustSocialCardService.insertCustSocialCard(req).getSocialId();
         assertEquals(id, addCustSocialCardService.insertCustSocialCard(req).getSocialId());
-        req.setSocialCardNumber("T6-CARD2");
+        req.setSocialCardNumber("DLVR-CARD2");
         assertEquals(id + 1, addCustSocialCardService.insertCustSocialCard(req).getSocialId());
         req.setSocialCardNumber(" ");
         assertEquals("500722", addCustSocialCardService.insertCustSocialCard(req).getRespCode());
@@ -160,11 +160,11 @@ class DeliveryServicesTest {
     @Test
     void smsParamsAreReadById() {
         sqlHelper.getJdbc().update("INSERT INTO sms_params (id, template_id, json, item_status, sms_type)"
-                + " VALUES (6001, 42, '{\"name\":\"x\"}', '99', 'T6')", Collections.emptyMap());
+                + " VALUES (6001, 42, '{\"name\":\"x\"}', '99', 'DLVR')", Collections.emptyMap());
         acceptSmsParamsRspBO found = acceptSmsParamsService.queryById(6001L);
         assertEquals("0", found.getRespCode());
         assertEquals(42L, found.getTemplateId());
-        assertEquals("T6", found.getSmsType());
+        assertEquals("DLVR", found.getSmsType());
         assertEquals("1", acceptSmsParamsService.queryById(6999L).getRespCode());
     }
 }

@@ -59,8 +59,8 @@ class EvaluationServicesTest {
     private void application(String projId, String createTime, String finishTime) {
         ApplicationInfo app = new ApplicationInfo();
         app.setProjId(projId);
-        app.setServiceCode("T6-ITEM");
-        app.setServiceName("T6 item");
+        app.setServiceCode("DLVR-ITEM");
+        app.setServiceName("DLVR item");
         app.setState("8");
         app.setCreateTimeStr(createTime);
         sqlHelper.insert("application", app);
@@ -71,7 +71,7 @@ class EvaluationServicesTest {
     private static AddEvaluateReqBO evaluation(String applyNo, String content) {
         AddEvaluateReqBO bo = new AddEvaluateReqBO();
         bo.setApplyNo(applyNo);
-        bo.setItemNo("T6-ITEM");
+        bo.setItemNo("DLVR-ITEM");
         bo.setIsPublic("1");
         bo.setEfficiency(5);
         bo.setQuality(4);
@@ -91,57 +91,57 @@ class EvaluationServicesTest {
 
     @Test
     void finishedApplicationIsEvaluatedAndListed() throws Exception {
-        application("T6-E1", "2024-03-01 09:00:00", "2024-03-05 10:00:00");
-        application("T6-E2", "2024-03-02 09:00:00", "2024-03-06 10:00:00");
-        application("T6-E3", "2024-03-03 09:00:00", null);
-        assertEquals(Boolean.TRUE, addEvaluateService.addEvaluate(evaluation("T6-E1", CONTENT)).getData());
-        assertEquals("1", sqlHelper.getJdbc().queryForObject("SELECT is_evaluated FROM application WHERE proj_id = 'T6-E1'",
+        application("DLVR-E1", "2024-03-01 09:00:00", "2024-03-05 10:00:00");
+        application("DLVR-E2", "2024-03-02 09:00:00", "2024-03-06 10:00:00");
+        application("DLVR-E3", "2024-03-03 09:00:00", null);
+        assertEquals(Boolean.TRUE, addEvaluateService.addEvaluate(evaluation("DLVR-E1", CONTENT)).getData());
+        assertEquals("1", sqlHelper.getJdbc().queryForObject("SELECT is_evaluated FROM application WHERE proj_id = 'DLVR-E1'",
                 Collections.emptyMap(), String.class));
 
         QryEvaluateDetailReqBO detailReq = new QryEvaluateDetailReqBO();
-        detailReq.setApplyNo("T6-E1");
+        detailReq.setApplyNo("DLVR-E1");
         QryEvaluateDetailRspBO detail = qryEvaluateDetailService.qryEvaluateDetailByApplyNo(detailReq).getData();
-        assertEquals("T6 item", detail.getItemName());
+        assertEquals("DLVR item", detail.getItemName());
         assertEquals(3, detail.getSatisfied());
         assertNotNull(detail.getEvaluateTime());
         assertEquals("2024-03-05 10:00:00.0", detail.getFinishTime().toString());
 
         QryEvaluatePageListByCondReqBO req = new QryEvaluatePageListByCondReqBO();
-        req.setItemNo("T6-ITEM");
-        assertEquals(Collections.singletonList("T6-E1"),
+        req.setItemNo("DLVR-ITEM");
+        assertEquals(Collections.singletonList("DLVR-E1"),
                 applyNos(qryEvaluatedPageListByCondService.qryEvaluatedPageListByCond(req).getData().getRows()));
-        assertEquals(Collections.singletonList("T6-E2"),
+        assertEquals(Collections.singletonList("DLVR-E2"),
                 applyNos(qryNotEvaluatePageListByCondService.qryNotEvaluatePageListByCond(req).getData().getRows()));
         QryItemEvaluatePageListByCondReqBO itemReq = new QryItemEvaluatePageListByCondReqBO();
-        itemReq.setItemNo("T6-ITEM");
+        itemReq.setItemNo("DLVR-ITEM");
         itemReq.setEndTime("2024-03-01");
-        assertEquals(Collections.singletonList("T6-E1"),
+        assertEquals(Collections.singletonList("DLVR-E1"),
                 applyNos(qryItemEvaluatedPageListByCondService.qryItemEvaluatedPageListByCond(itemReq).getData().getRows()));
         itemReq.setEndTime(null);
         itemReq.setStartTime("2024-03-02");
-        assertEquals(Collections.singletonList("T6-E2"),
+        assertEquals(Collections.singletonList("DLVR-E2"),
                 applyNos(qryItemNotEvaluatePageListByCondService.qryItemNotEvaluatePageListByCond(itemReq).getData().getRows()));
     }
 
     @Test
     void evaluationChecksRunInTheirOrder() throws Exception {
-        application("T6-E4", "2024-04-01 09:00:00", null);
-        application("T6-E5", "2024-04-01 09:00:00", "2024-04-02 09:00:00");
-        assertEquals("500812", addEvaluateService.addEvaluate(evaluation("T6-NONE", CONTENT)).getRespCode());
-        assertEquals("500514", addEvaluateService.addEvaluate(evaluation("T6-E4", CONTENT)).getRespCode());
-        assertEquals("500510", addEvaluateService.addEvaluate(evaluation("T6-E5", " ")).getRespCode());
-        assertEquals("500515", addEvaluateService.addEvaluate(evaluation("T6-E5", "太慢了")).getRespCode());
-        assertEquals("0", addEvaluateService.addEvaluate(evaluation("T6-E5", CONTENT)).getRespCode());
-        assertEquals("500511", addEvaluateService.addEvaluate(evaluation("T6-E5", "太慢了")).getRespCode());
+        application("DLVR-E4", "2024-04-01 09:00:00", null);
+        application("DLVR-E5", "2024-04-01 09:00:00", "2024-04-02 09:00:00");
+        assertEquals("500812", addEvaluateService.addEvaluate(evaluation("DLVR-NONE", CONTENT)).getRespCode());
+        assertEquals("500514", addEvaluateService.addEvaluate(evaluation("DLVR-E4", CONTENT)).getRespCode());
+        assertEquals("500510", addEvaluateService.addEvaluate(evaluation("DLVR-E5", " ")).getRespCode());
+        assertEquals("500515", addEvaluateService.addEvaluate(evaluation("DLVR-E5", "太慢了")).getRespCode());
+        assertEquals("0", addEvaluateService.addEvaluate(evaluation("DLVR-E5", CONTENT)).getRespCode());
+        assertEquals("500511", addEvaluateService.addEvaluate(evaluation("DLVR-E5", "太慢了")).getRespCode());
 
         QryEvaluateDetailReqBO detailReq = new QryEvaluateDetailReqBO();
-        detailReq.setApplyNo("T6-E4");
+        detailReq.setApplyNo("DLVR-E4");
         assertEquals("500512", qryEvaluateDetailService.qryEvaluateDetailByApplyNo(detailReq).getRespCode());
     }
 
     @Test
     void blankRequiredFieldsAreRefused() {
-        AddEvaluateReqBO noAppraiser = evaluation("T6-E6", CONTENT);
+        AddEvaluateReqBO noAppraiser = evaluation("DLVR-E6", CONTENT);
         noAppraiser.setAppraiser("");
         assertThrows(ConstraintViolationException.class, () -> addEvaluateService.addEvaluate(noAppraiser));
     }

@@ -61,10 +61,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * Statistics over seven applications of areas T7A/T7B in 2031 (one more in 2030):
- * T7-001 T7A D1 I1 window 99 03-05; T7-002 T7A D1 I1 online 1 03-05; T7-003 T7A D1 I1 window 5 03-05, finished
- * in time; T7-004 T7A D2 I2 online 24 03-20; T7-005 T7A D2 I2 window 14 04-01; T7-006 T7A D2 I3 online 6 05-01,
- * finished late; T7-007 T7B D3 I1 window 202 03-05; T7-008 T7A D1 I1 2030.
+ * Statistics over seven applications of areas STATA/STATB in 2031 (one more in 2030):
+ * STAT-001 STATA D1 I1 window 99 03-05; STAT-002 STATA D1 I1 online 1 03-05; STAT-003 STATA D1 I1 window 5 03-05, finished
+ * in time; STAT-004 STATA D2 I2 online 24 03-20; STAT-005 STATA D2 I2 window 14 04-01; STAT-006 STATA D2 I3 online 6 05-01,
+ * finished late; STAT-007 STATB D3 I1 window 202 03-05; STAT-008 STATA D1 I1 2030.
  */
 @SpringBootTest
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
@@ -122,19 +122,19 @@ class StatisticsServicesTest {
 
     @BeforeAll
     void applicationsAndNotices() {
-        app("T7-001", "T7A", "D1", "I1", "TA", "1", "99", "2031-03-05 09:00:00", null, null);
-        app("T7-002", "T7A", "D1", "I1", "TA", "2", "1", "2031-03-05 10:00:00", null, null);
-        app("T7-003", "T7A", "D1", "I1", "TB", "1", "5", "2031-03-05 11:00:00", "2031-03-06 10:00:00",
+        app("STAT-001", "STATA", "D1", "I1", "TA", "1", "99", "2031-03-05 09:00:00", null, null);
+        app("STAT-002", "STATA", "D1", "I1", "TA", "2", "1", "2031-03-05 10:00:00", null, null);
+        app("STAT-003", "STATA", "D1", "I1", "TB", "1", "5", "2031-03-05 11:00:00", "2031-03-06 10:00:00",
                 "2031-03-10 00:00:00");
-        app("T7-004", "T7A", "D2", "I2", "TB", "2", "24", "2031-03-20 09:00:00", null, null);
-        app("T7-005", "T7A", "D2", "I2", "TB", "1", "14", "2031-04-01 09:00:00", null, null);
-        app("T7-006", "T7A", "D2", "I3", "TB", "2", "6", "2031-05-01 09:00:00", "2031-05-09 09:00:00",
+        app("STAT-004", "STATA", "D2", "I2", "TB", "2", "24", "2031-03-20 09:00:00", null, null);
+        app("STAT-005", "STATA", "D2", "I2", "TB", "1", "14", "2031-04-01 09:00:00", null, null);
+        app("STAT-006", "STATA", "D2", "I3", "TB", "2", "6", "2031-05-01 09:00:00", "2031-05-09 09:00:00",
                 "2031-05-02 00:00:00");
-        app("T7-007", "T7B", "D3", "I1", "TA", "1", "202", "2031-03-05 12:00:00", null, null);
-        app("T7-008", "T7A", "D1", "I1", "TA", "1", "1", "2030-12-31 09:00:00", null, null);
-        notice1 = notice("T7-001", "T7 公示 one", "2031-03-05 10:00:00");
-        notice("T7-004", "T7 公示 two", "2031-03-21 10:00:00");
-        notice("T7-007", "T7 公示 three", "2031-03-22 10:00:00");
+        app("STAT-007", "STATB", "D3", "I1", "TA", "1", "202", "2031-03-05 12:00:00", null, null);
+        app("STAT-008", "STATA", "D1", "I1", "TA", "1", "1", "2030-12-31 09:00:00", null, null);
+        notice1 = notice("STAT-001", "STAT 公示 one", "2031-03-05 10:00:00");
+        notice("STAT-004", "STAT 公示 two", "2031-03-21 10:00:00");
+        notice("STAT-007", "STAT 公示 three", "2031-03-22 10:00:00");
         for (String name : Arrays.asList("a.pdf", "b.pdf")) {
             AddNoticeAttachmentReqBO att = new AddNoticeAttachmentReqBO();
             att.setWbId(notice1);
@@ -150,11 +150,11 @@ class StatisticsServicesTest {
         ApplicationInfo a = new ApplicationInfo();
         a.setProjId(projId);
         a.setAreaCode(area);
-        a.setOrgUnid("T7-" + dept);
+        a.setOrgUnid("STAT-" + dept);
         a.setOrgName("dept " + dept);
-        a.setServiceCode("T7-" + item);
-        a.setServiceName("T7 item " + item);
-        a.setInfoType("T7-" + infoType);
+        a.setServiceCode("STAT-" + item);
+        a.setServiceName("STAT item " + item);
+        a.setInfoType("STAT-" + infoType);
         a.setApplyFrom(applyFrom);
         a.setState(state);
         a.setCreateTimeStr(created);
@@ -172,7 +172,7 @@ class StatisticsServicesTest {
         n.setApplyNo(applyNo);
         n.setWbTitle(title);
         n.setWbDate(Timestamp.valueOf(date));
-        n.setStatus("T7S");
+        n.setStatus("STATS");
         return sqlHelper.insert("notice", n, "wb_id");
     }
 
@@ -188,7 +188,7 @@ class StatisticsServicesTest {
     }
 
     private static <T> Map<String, T> byKey(List<T> rows, Function<T, String> key) {
-        return rows.stream().filter(r -> key.apply(r) != null && key.apply(r).startsWith("T7"))
+        return rows.stream().filter(r -> key.apply(r) != null && key.apply(r).startsWith("STAT"))
                 .collect(Collectors.toMap(key, r -> r));
     }
 
@@ -199,52 +199,52 @@ class StatisticsServicesTest {
                 countReq(null, null, null, "2031-03", "2031"));
         Map<String, AcceptEifficiencyInfoGetAreaRspBO> a = byKey(areas.getData().getRows(),
                 AcceptEifficiencyInfoGetAreaRspBO::getAreaCode);
-        AcceptEifficiencyInfoGetAreaRspBO t7a = a.get("T7A");
-        assertEquals(Arrays.asList("4", "3", "1", "1", "0", "1", "0"), Arrays.asList(t7a.getNumberStatus(),
-                t7a.getAcceptanceStatus(), t7a.getAuditingStatus(), t7a.getSupplementStatus(), t7a.getRejectStatus(),
-                t7a.getEndStatus(), t7a.getCancelStatus()));
-        assertEquals(Arrays.asList("6", "5", "1", "1", "1", "2", "1"), Arrays.asList(t7a.getNumberStatusYear(),
-                t7a.getAcceptanceStatusYear(), t7a.getAuditingStatusYear(), t7a.getSupplementStatusYear(),
-                t7a.getRejectStatusYear(), t7a.getEndStatusYear(), t7a.getCancelStatusYear()));
-        assertEquals("1", a.get("T7B").getAuditingStatus());
-        assertTrue(t7a.getRanking() < a.get("T7B").getRanking());
+        AcceptEifficiencyInfoGetAreaRspBO areaA = a.get("STATA");
+        assertEquals(Arrays.asList("4", "3", "1", "1", "0", "1", "0"), Arrays.asList(areaA.getNumberStatus(),
+                areaA.getAcceptanceStatus(), areaA.getAuditingStatus(), areaA.getSupplementStatus(), areaA.getRejectStatus(),
+                areaA.getEndStatus(), areaA.getCancelStatus()));
+        assertEquals(Arrays.asList("6", "5", "1", "1", "1", "2", "1"), Arrays.asList(areaA.getNumberStatusYear(),
+                areaA.getAcceptanceStatusYear(), areaA.getAuditingStatusYear(), areaA.getSupplementStatusYear(),
+                areaA.getRejectStatusYear(), areaA.getEndStatusYear(), areaA.getCancelStatusYear()));
+        assertEquals("1", a.get("STATB").getAuditingStatus());
+        assertTrue(areaA.getRanking() < a.get("STATB").getRanking());
 
-        AcceptEfficeiencyInfoCountReqBO deptReq = countReq("T7A", null, "2031-03-05", null, "2031");
+        AcceptEfficeiencyInfoCountReqBO deptReq = countReq("STATA", null, "2031-03-05", null, "2031");
         deptReq.setPageSize(1);
         deptReq.setCurPage(2);
         RspPage<AcceptEifficiencyInfoGetAreaRspBO> depts = deptCountService.acceptEfficiencyInfoGetDeptCount(deptReq)
                 .getData();
         assertEquals(2, depts.getTotal());
         AcceptEifficiencyInfoGetAreaRspBO d2 = depts.getRows().get(0);
-        assertEquals(Arrays.asList("T7-D2", "dept D2", "0", "3", 2), Arrays.asList(d2.getAreaDeptId(),
+        assertEquals(Arrays.asList("STAT-D2", "dept D2", "0", "3", 2), Arrays.asList(d2.getAreaDeptId(),
                 d2.getAreaDeptName(), d2.getNumberStatus(), d2.getNumberStatusYear(), d2.getRanking()));
 
         List<AcceptEifficiencyInfoGetAreaRspBO> items = itemCountService.acceptEfficiencyInfoGetItemCount(
-                countReq("T7A", "1", null, null, "2031")).getData().getRows();
-        assertEquals(Arrays.asList("T7-I1:T7 item I1:2:1:1", "T7-I2:T7 item I2:1:2:1"), items.stream()
+                countReq("STATA", "1", null, null, "2031")).getData().getRows();
+        assertEquals(Arrays.asList("STAT-I1:STAT item I1:2:1:1", "STAT-I2:STAT item I2:1:2:1"), items.stream()
                 .map(r -> r.getItemNo() + ":" + r.getItemName() + ":" + r.getNumberStatus() + ":" + r.getRanking()
                         + ":" + r.getApplyFrom()).collect(Collectors.toList()));
         List<AcceptEifficiencyInfoGetAreaRspBO> names = itemNameCountService.acceptEfficiencyInfoGetItemNameCount(
-                countReq("T7A", "2", null, null, "2031")).getData().getRows();
-        assertEquals(Arrays.asList("T7 item I1", "T7 item I2", "T7 item I3"),
+                countReq("STATA", "2", null, null, "2031")).getData().getRows();
+        assertEquals(Arrays.asList("STAT item I1", "STAT item I2", "STAT item I3"),
                 names.stream().map(AcceptEifficiencyInfoGetAreaRspBO::getItemName).collect(Collectors.toList()));
 
         assertEquals("500722", areaCountService.acceptEfficiencyInfoGetAreaCount(
-                countReq("T7A", null, null, "2031-03", null)).getRespCode());
+                countReq("STATA", null, null, "2031-03", null)).getRespCode());
     }
 
     /** one item and department summed into one object, the item-department list, and a missing year */
     @Test
     void handlingTimeCountForItemAndDeptAndList() throws Exception {
-        AcceptEfficeiencyInfoCountReqBO req = countReq("T7A", null, null, "2031-03", "2031");
-        req.setItemNo("T7-I1");
-        req.setAreaDeptId("T7-D1");
+        AcceptEfficeiencyInfoCountReqBO req = countReq("STATA", null, null, "2031-03", "2031");
+        req.setItemNo("STAT-I1");
+        req.setAreaDeptId("STAT-D1");
         AcceptEfficeiencyInfoCountRspBO one = countService.acceptEfficiencyInfoGetCount(req);
-        assertEquals(Arrays.asList("0", "T7-I1", "T7 item I1", "dept D1", "3", "2", "1", "1"),
+        assertEquals(Arrays.asList("0", "STAT-I1", "STAT item I1", "dept D1", "3", "2", "1", "1"),
                 Arrays.asList(one.getRespCode(), one.getItemNo(), one.getItemName(), one.getAreaDeptName(),
                         one.getNumberStatus(), one.getAcceptanceStatus(), one.getAuditingStatus(), one.getEndStatus()));
         req.setItemNo(null);
-        req.setAreaDeptId("T7-D2");
+        req.setAreaDeptId("STAT-D2");
         one = countService.acceptEfficiencyInfoGetCount(req);
         assertEquals(Arrays.asList("1", "0", "1"),
                 Arrays.asList(one.getNumberStatus(), one.getCancelStatus(), one.getCancelStatusYear()));
@@ -252,11 +252,11 @@ class StatisticsServicesTest {
         assertEquals("500722", countService.acceptEfficiencyInfoGetCount(req).getRespCode());
 
         List<AcceptEfficeiencyInfoCountRspBO> list = listCountService.acceptEfficiencyInfoGetListCount(
-                countReq("T7A", null, null, null, "2031"));
-        assertEquals(Arrays.asList("T7-I1/T7-D1/3", "T7-I2/T7-D2/2", "T7-I3/T7-D2/1"), list.stream()
+                countReq("STATA", null, null, null, "2031"));
+        assertEquals(Arrays.asList("STAT-I1/STAT-D1/3", "STAT-I2/STAT-D2/2", "STAT-I3/STAT-D2/1"), list.stream()
                 .map(r -> r.getItemNo() + "/" + r.getAreaDeptId() + "/" + r.getNumberStatus())
                 .collect(Collectors.toList()));
-        list = listCountService.acceptEfficiencyInfoGetListCount(countReq("T7A", null, "2031-03-05", null, null));
+        list = listCountService.acceptEfficiencyInfoGetListCount(countReq("STATA", null, "2031-03-05", null, null));
         assertEquals(Arrays.asList("500722", 1), Arrays.asList(list.get(0).getRespCode(), list.size()));
     }
 
@@ -267,51 +267,51 @@ class StatisticsServicesTest {
         req.setLookDay("2031-03-05");
         Map<String, AcceptInfoGetAreaRspBO> areas = byKey(acceptInfoGetAreaCountService.acceptInfoGetAreaCount(req)
                 .getData().getRows(), AcceptInfoGetAreaRspBO::getAreaCode);
-        AcceptInfoGetAreaRspBO t7a = areas.get("T7A");
-        assertEquals(Arrays.asList("3", "2", "1", "1"), Arrays.asList(t7a.getNumberStatus(),
-                t7a.getAcceptanceStatus(), t7a.getAuditingStatus(), t7a.getEndStatus()));
-        assertEquals("1", areas.get("T7B").getNumberStatus());
+        AcceptInfoGetAreaRspBO areaA = areas.get("STATA");
+        assertEquals(Arrays.asList("3", "2", "1", "1"), Arrays.asList(areaA.getNumberStatus(),
+                areaA.getAcceptanceStatus(), areaA.getAuditingStatus(), areaA.getEndStatus()));
+        assertEquals("1", areas.get("STATB").getNumberStatus());
         req.setLookDay(null);
         req.setLookMonth("2031-12");
-        req.setAreaCode("T7A");
+        req.setAreaCode("STATA");
         assertEquals(0, acceptInfoGetAreaCountService.acceptInfoGetAreaCount(req).getData().getTotal());
         req.setLookMonth(null);
         assertEquals("500722", acceptInfoGetAreaCountService.acceptInfoGetAreaCount(req).getRespCode());
 
         AcceptItemTOPReqBO top = new AcceptItemTOPReqBO();
-        top.setAreaCode("T7A");
+        top.setAreaCode("STATA");
         top.setLimit(2);
         RspPage<AcceptItemTOPRspBO> page = acceptItemTOPService.acceptItemTOP(top).getData();
-        assertEquals(Arrays.asList("1:T7-I1:4", "2:T7-I2:2"), page.getRows().stream()
+        assertEquals(Arrays.asList("1:STAT-I1:4", "2:STAT-I2:2"), page.getRows().stream()
                 .map(r -> r.getRanking() + ":" + r.getItemNo() + ":" + r.getNumberStatus())
                 .collect(Collectors.toList()));
         assertEquals(2, page.getTotal());
 
         AcceptGpsxReqBO gpsx = new AcceptGpsxReqBO();
-        gpsx.setAreaCode("T7A");
+        gpsx.setAreaCode("STATA");
         gpsx.setApplyFrom("2");
         List<AcceptGpsxRspBO> frequent = acceptGpsxService.getListGpsxNumber(gpsx).getData();
-        assertEquals(Arrays.asList("T7-I1:1", "T7-I2:1", "T7-I3:1"), frequent.stream()
+        assertEquals(Arrays.asList("STAT-I1:1", "STAT-I2:1", "STAT-I3:1"), frequent.stream()
                 .map(r -> r.getItemNo() + ":" + r.getNumber()).collect(Collectors.toList()));
-        gpsx.setAreaCode("T7-NONE");
+        gpsx.setAreaCode("STAT-NONE");
         assertEquals("10001", acceptGpsxService.getListGpsxNumber(gpsx).getRespCode());
 
         AcceptItemTOPNewReqBO type = new AcceptItemTOPNewReqBO();
-        type.setAreaCode("T7A");
-        assertEquals("T7-TB", acceptItemTOPNewService.acceptItemTOPNew(type).getDicLabel());
-        type.setAreaCode("T7B");
-        assertEquals("T7-TA", acceptItemTOPNewService.acceptItemTOPNew(type).getDicLabel());
+        type.setAreaCode("STATA");
+        assertEquals("STAT-TB", acceptItemTOPNewService.acceptItemTOPNew(type).getDicLabel());
+        type.setAreaCode("STATB");
+        assertEquals("STAT-TA", acceptItemTOPNewService.acceptItemTOPNew(type).getDicLabel());
     }
 
     /** real-time efficiency per department and channel, merging channels, all departments, and its errors */
     @Test
     void efficiencySums() throws Exception {
         AcceptEfficiencySumReqBO req = new AcceptEfficiencySumReqBO();
-        req.setAreaCode("T7A");
+        req.setAreaCode("STATA");
         req.setPresentTime("2031-03");
         List<AcceptEfficiencySumRspBO> rows = qryAcceptEfficiencySumService.qryAcceptEfficiencySum(req).getData()
                 .getRows();
-        assertEquals(Arrays.asList("T7-D1", "T7-D2"),
+        assertEquals(Arrays.asList("STAT-D1", "STAT-D2"),
                 rows.stream().map(AcceptEfficiencySumRspBO::getDeptId).collect(Collectors.toList()));
         AcceptEfficiencySumRspBO d1 = rows.get(0);
         assertEquals(Arrays.asList(0, 1, 1, 1, 1, 2, 0, 1, 0, 1, 1, 4, "2031-03"), Arrays.asList(d1.getReceiptOnline(),
@@ -325,7 +325,7 @@ class StatisticsServicesTest {
                 d2.getAcceptanceOnline(), d2.getAcceptanceWindow()));
 
         AcceptEfficiencyGetSumReqBO window = new AcceptEfficiencyGetSumReqBO();
-        window.setAreaCode("T7A");
+        window.setAreaCode("STATA");
         window.setLookYar("2031");
         window.setApplyFrom("1");
         req.setPageSize(1);
@@ -345,8 +345,8 @@ class StatisticsServicesTest {
         all.setPageSize(1000);
         Map<String, AcceptEfficiencySumRspBO> depts = byKey(qryAllDepAcceptEfficiencySumService
                 .qryAllDepAcceptEfficiencySum(all).getData().getRows(), AcceptEfficiencySumRspBO::getDeptId);
-        assertEquals(Arrays.asList(1, 2), Arrays.asList(depts.get("T7-D3").getAcceptanceWindow(),
-                depts.get("T7-D1").getAcceptanceSum()));
+        assertEquals(Arrays.asList(1, 2), Arrays.asList(depts.get("STAT-D3").getAcceptanceWindow(),
+                depts.get("STAT-D1").getAcceptanceSum()));
 
         req.setAreaCode(null);
         assertEquals("500713", qryAcceptEfficiencySumService.qryAcceptEfficiencySum(req).getRespCode());
@@ -358,9 +358,9 @@ class StatisticsServicesTest {
     @Test
     void efficiencyInfoSumAndInfo() throws Exception {
         AcceptEifficiencyInfoSumReqBO req = new AcceptEifficiencyInfoSumReqBO();
-        req.setAreaCode("T7A");
+        req.setAreaCode("STATA");
         req.setLookMonth("2031-03");
-        assertEquals(Arrays.asList("T7-D1:3:1:T7A", "T7-D2:1:2:T7A"), qryAcceptEfficiencyInfoSumService
+        assertEquals(Arrays.asList("STAT-D1:3:1:STATA", "STAT-D2:1:2:STATA"), qryAcceptEfficiencyInfoSumService
                 .qryAcceptEfficiencyInfoSum(req).getData().getRows().stream()
                 .map(r -> r.getAreaDeptId() + ":" + r.getNumbber() + ":" + r.getRanking() + ":" + r.getAreaCode())
                 .collect(Collectors.toList()));
@@ -368,28 +368,28 @@ class StatisticsServicesTest {
         assertEquals("500722", qryAcceptEfficiencyInfoSumService.qryAcceptEfficiencyInfoSum(req).getRespCode());
 
         AcceptEfficiencyInfoReqBO info = new AcceptEfficiencyInfoReqBO();
-        info.setAreaCode("T7A");
-        info.setOrgUnid("T7-D2");
+        info.setAreaCode("STATA");
+        info.setOrgUnid("STAT-D2");
         info.setStartTimeStr("2031-03-20");
         info.setEndTimeStr("2031-04");
         List<AcceptEfficiencyInfoRspBO> rows = qryAcceptEfficiencyInfoService.qryAcceptEfficiencyInfo(info).getData()
                 .getRows();
-        assertEquals(Arrays.asList("T7-005", "T7-004"),
+        assertEquals(Arrays.asList("STAT-005", "STAT-004"),
                 rows.stream().map(AcceptEfficiencyInfoRspBO::getProjId).collect(Collectors.toList()));
-        assertEquals(Arrays.asList("T7 item I2", "14", "2031-04-01 09:00:00"),
+        assertEquals(Arrays.asList("STAT item I2", "14", "2031-04-01 09:00:00"),
                 Arrays.asList(rows.get(0).getServiceName(), rows.get(0).getState(), rows.get(0).getCreateTimeStr()));
     }
 
     /** notices joined to their applications with filters, and a notice's attachments */
     @Test
     void publicSatisfaction() throws Exception {
-        PublicAcceptEfficiencyReqBO req = new PublicAcceptEfficiencyReqBO().setAreaCode("T7A").setStatus("T7S");
+        PublicAcceptEfficiencyReqBO req = new PublicAcceptEfficiencyReqBO().setAreaCode("STATA").setStatus("STATS");
         List<PublicAcceptEfficiencyRspBO> rows = qryPublicAcceptEfficiencyService.qryPublicAcceptEfficiencySum(req)
                 .getData().getRows();
-        assertEquals(Arrays.asList("T7-004", "T7-001"),
+        assertEquals(Arrays.asList("STAT-004", "STAT-001"),
                 rows.stream().map(PublicAcceptEfficiencyRspBO::getApplyNo).collect(Collectors.toList()));
         PublicAcceptEfficiencyRspBO n1 = rows.get(1);
-        assertEquals(Arrays.asList("2031-03-05 10:00:00", "applicant T7-001", "T7 item I1", "dept D1", "99",
+        assertEquals(Arrays.asList("2031-03-05 10:00:00", "applicant STAT-001", "STAT item I1", "dept D1", "99",
                 String.valueOf(notice1)), Arrays.asList(n1.getWbDate(), n1.getCustomerName(), n1.getItemName(),
                 n1.getOrgName(), n1.getItemStatus(), n1.getWbId()));
         req.setCreateTime("2031-03-01").setEndTime("2031-03-05").setWbTitle("公示").setAccpetName("item I1");

@@ -59,33 +59,33 @@ class FeeAndTicketServicesTest {
     @Test
     void feeTicketAndPaymentAreWrittenWithLogs() throws Exception {
         ApplicationInfo app = new ApplicationInfo();
-        app.setProjId("T6-F1");
+        app.setProjId("DLVR-F1");
         app.setFee(10.0);
         sqlHelper.insert("application", app);
 
         UpdatePayFeeReqBO fee = new UpdatePayFeeReqBO();
-        fee.setProjId("T6-F1");
+        fee.setProjId("DLVR-F1");
         fee.setFee(new BigDecimal("25.50"));
-        fee.setWorkerId("w6");
+        fee.setWorkerId("w1");
         fee.setWorkerName("Wang");
         assertEquals(Boolean.TRUE, updatePayFeeService.updatePayFee(fee).getData());
-        assertEquals(25.5, application("T6-F1").getFee());
+        assertEquals(25.5, application("DLVR-F1").getFee());
 
         TicketCallbackReqBO ticket = new TicketCallbackReqBO();
-        ticket.setProjId("T6-F1");
-        ticket.setWorkerId("w6");
+        ticket.setProjId("DLVR-F1");
+        ticket.setWorkerId("w1");
         ticket.setWorkerName("Wang");
         ticket.setTickerNumber("TK-6");
         assertEquals("0", ticketCallbackService.ticketCallback(ticket).getRespCode());
-        assertEquals(Arrays.asList("20:10.00:null", "30:25.50:null", "20:25.50:null", "30:25.50:TK-6"), logs("T6-F1"));
+        assertEquals(Arrays.asList("20:10.00:null", "30:25.50:null", "20:25.50:null", "30:25.50:TK-6"), logs("DLVR-F1"));
 
         PayCallbackReq paid = new PayCallbackReq();
-        paid.setProjId("T6-F1");
+        paid.setProjId("DLVR-F1");
         paid.setFee(new BigDecimal("30"));
         paid.setPayMan("Li");
         paid.setBankName("ICBC");
         assertEquals(Boolean.TRUE, payCompletedCallbackService.payCompletedCallback(paid).getData());
-        ApplicationInfo stored = application("T6-F1");
+        ApplicationInfo stored = application("DLVR-F1");
         assertEquals(Arrays.asList(30.0, "Li", "ICBC", "TK-6"),
                 Arrays.asList(stored.getFee(), stored.getPayMan(), stored.getBankName(), stored.getTickerNumber()));
     }
@@ -93,21 +93,21 @@ class FeeAndTicketServicesTest {
     @Test
     void unknownOrIncompleteRequestsChangeNothing() throws Exception {
         UpdatePayFeeReqBO fee = new UpdatePayFeeReqBO();
-        fee.setProjId("T6-NONE");
-        fee.setWorkerId("w6");
+        fee.setProjId("DLVR-NONE");
+        fee.setWorkerId("w1");
         fee.setWorkerName("Wang");
         TicketCallbackReqBO ticket = new TicketCallbackReqBO();
-        ticket.setProjId("T6-NONE");
-        ticket.setWorkerId("w6");
+        ticket.setProjId("DLVR-NONE");
+        ticket.setWorkerId("w1");
         ticket.setWorkerName("Wang");
         PayCallbackReq paid = new PayCallbackReq();
-        paid.setProjId("T6-NONE");
+        paid.setProjId("DLVR-NONE");
         assertEquals("500313", updatePayFeeService.updatePayFee(fee).getRespCode());
         assertEquals("500313", ticketCallbackService.ticketCallback(ticket).getRespCode());
         assertEquals("500313", payCompletedCallbackService.payCompletedCallback(paid).getRespCode());
         paid.setProjId(" ");
         assertEquals("40001", payCompletedCallbackService.payCompletedCallback(paid).getRespCode());
-        assertEquals(Collections.emptyList(), logs("T6-NONE"));
+        assertEquals(Collections.emptyList(), logs("DLVR-NONE"));
         ticket.setWorkerName(" ");
         assertThrows(ConstraintViolationException.class, () -> ticketCallbackService.ticketCallback(ticket));
     }

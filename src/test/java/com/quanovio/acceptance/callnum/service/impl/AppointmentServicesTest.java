@@ -44,7 +44,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 @SpringBootTest
 class AppointmentServicesTest {
 
-    private static final String DEPT = "T10-DEPT";
+    private static final String DEPT = "APPT-DEPT";
 
     private static final String NINE = "09:00-10:00";
 
@@ -148,33 +148,33 @@ class AppointmentServicesTest {
         DealNumberAppointmentReqBO req = new DealNumberAppointmentReqBO();
         req.setApptId(apptId);
         req.setApptStatus(status);
-        req.setProjId("T10-P2");
+        req.setProjId("APPT-P2");
         return dealNumberAppointmentService.dealNumberAppointment(req).getRespCode();
     }
 
     private QryNumberAppointmentReqBO query(String customerId) {
         QryNumberAppointmentReqBO req = new QryNumberAppointmentReqBO();
         req.setDeptNo(DEPT);
-        req.setItemNo("T10-QRY");
+        req.setItemNo("APPT-QRY");
         req.setCustomerId(customerId);
         return req;
     }
 
     @Test
     void showsBookableDaysAndSlots() throws Exception {
-        rule("T10-DAYS", "1", "0", null, "3", 1, LocalDate.now().plusDays(2).getDayOfWeek().getValue());
-        book("T10-DAYS", day(1), NINE, "T10-D1");
-        book("T10-DAYS", day(1), TEN, "T10-D2");
+        rule("APPT-DAYS", "1", "0", null, "3", 1, LocalDate.now().plusDays(2).getDayOfWeek().getValue());
+        book("APPT-DAYS", day(1), NINE, "APPT-D1");
+        book("APPT-DAYS", day(1), TEN, "APPT-D2");
         QryAvailableDaysReqBO daysReq = new QryAvailableDaysReqBO();
         daysReq.setDeptNo(DEPT);
-        daysReq.setItemNo("T10-DAYS");
+        daysReq.setItemNo("APPT-DAYS");
         QryAvailableDaysRsqBO days = appointmentItemInfoService.queryAppointmentItemInfo(daysReq);
         assertEquals(Arrays.asList(day(0), day(3)), days.getAvailableDays());
         assertEquals("一号大厅", days.getAcceptAddr());
 
         QryNumberInfoReqBO slotsReq = new QryNumberInfoReqBO();
         slotsReq.setDeptNo(DEPT);
-        slotsReq.setItemNo("T10-DAYS");
+        slotsReq.setItemNo("APPT-DAYS");
         slotsReq.setApptDate(day(1));
         QryNumberInfoRsqBO slots = appointmentTimeService.appointmentTime(slotsReq);
         assertEquals("0", slots.getRespCode());
@@ -184,23 +184,23 @@ class AppointmentServicesTest {
         AppointmentInfoBO free = appointmentTimeService.appointmentTime(slotsReq).getAppointmentInfoList().get(0);
         assertEquals(1, free.getRemainCount());
 
-        daysReq.setItemNo("T10-NONE");
+        daysReq.setItemNo("APPT-NONE");
         assertEquals("1", appointmentItemInfoService.queryAppointmentItemInfo(daysReq).getRespCode());
     }
 
     @Test
     void booksAndCancels() throws Exception {
-        rule("T10-BOOK", "1", "0", null, "7", 5, 0);
-        NumberAppointmentRsqBO first = book("T10-BOOK", day(1), NINE, "T10-B1");
+        rule("APPT-BOOK", "1", "0", null, "7", 5, 0);
+        NumberAppointmentRsqBO first = book("APPT-BOOK", day(1), NINE, "APPT-B1");
         assertEquals("0", first.getRespCode());
         assertEquals("A001", first.getNumber());
         NumberAppointmentBO appt = stored(first.getApptId());
-        assertEquals(Arrays.asList("0", "A001", "一号大厅", "南山区", "T10-B1"), Arrays.asList(appt.getApptStatus(),
+        assertEquals(Arrays.asList("0", "A001", "一号大厅", "南山区", "APPT-B1"), Arrays.asList(appt.getApptStatus(),
                 appt.getNumber(), appt.getAcceptAddr(), appt.getAreaName(), appt.getCustomerId()));
         NumberInfoBO num = sqlHelper.one("SELECT * FROM number_info WHERE num_id = :id",
                 Collections.singletonMap("id", appt.getNumId()), NumberInfoBO.class);
         assertEquals("A", num.getNumSource());
-        NumberAppointmentRsqBO second = book("T10-BOOK", day(1), TEN, "T10-B2");
+        NumberAppointmentRsqBO second = book("APPT-BOOK", day(1), TEN, "APPT-B2");
         assertEquals("A002", second.getNumber());
 
         assertEquals("0", cancel(first.getApptId(), "2", null, true));
@@ -208,29 +208,29 @@ class AppointmentServicesTest {
         assertEquals("1", cancel(first.getApptId(), "2", null, true));
         assertEquals("1", cancel(first.getApptId(), "1", null, false));
 
-        assertEquals("0", cancel(second.getApptId(), "1", "T10-P1", false));
-        assertEquals(Arrays.asList("1", "T10-P1"),
+        assertEquals("0", cancel(second.getApptId(), "1", "APPT-P1", false));
+        assertEquals(Arrays.asList("1", "APPT-P1"),
                 Arrays.asList(stored(second.getApptId()).getApptStatus(), stored(second.getApptId()).getProjId()));
     }
 
     @Test
     void queriesAndHandlesAtTheCounter() throws Exception {
-        rule("T10-QRY", "1", "0", null, "7", 5, 0);
-        Long mine = book("T10-QRY", day(2), NINE, "T10-Q1").getApptId();
-        Long other = book("T10-QRY", day(2), NINE, "T10-Q2").getApptId();
+        rule("APPT-QRY", "1", "0", null, "7", 5, 0);
+        Long mine = book("APPT-QRY", day(2), NINE, "APPT-Q1").getApptId();
+        Long other = book("APPT-QRY", day(2), NINE, "APPT-Q2").getApptId();
 
         RspPage<NumberAppointmentBO> all = qryNumberAppointmentService.qryNumberAppointment(query(null));
         assertEquals(2, all.getTotal());
         assertEquals(other, all.getRows().get(0).getApptId());
-        assertEquals(1, qryUserAppointmentService.qryUserAppointment(query("T10-Q1")).getData().getTotal());
+        assertEquals(1, qryUserAppointmentService.qryUserAppointment(query("APPT-Q1")).getData().getTotal());
         assertEquals("500715", qryUserAppointmentService.qryUserAppointment(query(" ")).getRespCode());
-        RspBO<RspPage<NumberAppointmentBO>> detail = userAppointmentDetailService.queryUserAppointmentDetail(query("T10-Q1"));
+        RspBO<RspPage<NumberAppointmentBO>> detail = userAppointmentDetailService.queryUserAppointmentDetail(query("APPT-Q1"));
         assertEquals(mine, detail.getData().getRows().get(0).getApptId());
         assertEquals(NumberAppointmentBO.class, detail.getData().getRows().get(0).getClass());
         assertEquals("500715", userAppointmentDetailService.queryUserAppointmentDetail(query(null)).getRespCode());
 
         assertEquals("0", deal(mine, "2"));
-        assertEquals(Arrays.asList("2", "T10-P2"),
+        assertEquals(Arrays.asList("2", "APPT-P2"),
                 Arrays.asList(stored(mine).getApptStatus(), stored(mine).getProjId()));
         assertEquals("1", deal(mine, "3"));
         cancel(other, "2", null, false);
@@ -239,29 +239,29 @@ class AppointmentServicesTest {
 
     @Test
     void bookingChecksRuleCycleRoomAndLimit() throws Exception {
-        rule("T10-OFF", "0", "0", null, "7", 5, 0);
-        rule("T10-CHK", "1", "0", null, "2", 1, 0);
-        rule("T10-TOP", "1", "0", "1", "7", 5, 0);
-        rule("T10-LIM", "1", "1", null, "7", 5, 0);
+        rule("APPT-OFF", "0", "0", null, "7", 5, 0);
+        rule("APPT-CHK", "1", "0", null, "2", 1, 0);
+        rule("APPT-TOP", "1", "0", "1", "7", 5, 0);
+        rule("APPT-LIM", "1", "1", null, "7", 5, 0);
         sqlHelper.getJdbc().update("INSERT INTO number_para (para_type, para_code, para_value) VALUES"
                 + " ('limitNum', 'customerId', '1')", Collections.emptyMap());
 
-        assertEquals(AppointmentStore.NO_RULE, book("T10-NONE", day(1), NINE, "T10-C1").getRespDesc());
-        assertEquals(AppointmentStore.NOT_ONLINE, book("T10-OFF", day(1), NINE, "T10-C1").getRespDesc());
-        assertEquals(AppointmentStore.OUT_OF_CYCLE, book("T10-CHK", day(3), NINE, "T10-C1").getRespDesc());
-        assertEquals(AppointmentStore.NO_SLOT, book("T10-CHK", day(2), "12:00-13:00", "T10-C1").getRespDesc());
+        assertEquals(AppointmentStore.NO_RULE, book("APPT-NONE", day(1), NINE, "APPT-C1").getRespDesc());
+        assertEquals(AppointmentStore.NOT_ONLINE, book("APPT-OFF", day(1), NINE, "APPT-C1").getRespDesc());
+        assertEquals(AppointmentStore.OUT_OF_CYCLE, book("APPT-CHK", day(3), NINE, "APPT-C1").getRespDesc());
+        assertEquals(AppointmentStore.NO_SLOT, book("APPT-CHK", day(2), "12:00-13:00", "APPT-C1").getRespDesc());
 
-        assertEquals("0", book("T10-CHK", day(2), NINE, "T10-C1").getRespCode());
-        NumberAppointmentRsqBO full = book("T10-CHK", day(2), NINE, "T10-C2");
+        assertEquals("0", book("APPT-CHK", day(2), NINE, "APPT-C1").getRespCode());
+        NumberAppointmentRsqBO full = book("APPT-CHK", day(2), NINE, "APPT-C2");
         assertEquals(Arrays.asList("1", AppointmentStore.SLOT_FULL), Arrays.asList(full.getRespCode(), full.getRespDesc()));
 
-        assertEquals("0", book("T10-TOP", day(1), NINE, "T10-C1").getRespCode());
-        assertEquals(AppointmentStore.DAY_FULL, book("T10-TOP", day(1), TEN, "T10-C2").getRespDesc());
+        assertEquals("0", book("APPT-TOP", day(1), NINE, "APPT-C1").getRespCode());
+        assertEquals(AppointmentStore.DAY_FULL, book("APPT-TOP", day(1), TEN, "APPT-C2").getRespDesc());
 
-        Long first = book("T10-LIM", day(1), NINE, "T10-C1").getApptId();
-        assertEquals(AppointmentStore.LIMITED, book("T10-LIM", day(2), TEN, "T10-C1").getRespDesc());
-        assertEquals("0", book("T10-LIM", day(2), TEN, "T10-C2").getRespCode());
+        Long first = book("APPT-LIM", day(1), NINE, "APPT-C1").getApptId();
+        assertEquals(AppointmentStore.LIMITED, book("APPT-LIM", day(2), TEN, "APPT-C1").getRespDesc());
+        assertEquals("0", book("APPT-LIM", day(2), TEN, "APPT-C2").getRespCode());
         cancel(first, "2", null, true);
-        assertEquals("0", book("T10-LIM", day(2), TEN, "T10-C1").getRespCode());
+        assertEquals("0", book("APPT-LIM", day(2), TEN, "APPT-C1").getRespCode());
     }
 }

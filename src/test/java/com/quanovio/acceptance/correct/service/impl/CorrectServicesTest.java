@@ -62,17 +62,17 @@ class CorrectServicesTest {
     @Test
     void correctionOpinionsAreRecordedAndReadGroupedByMaterial() throws Exception {
         ApplicationInfo app = new ApplicationInfo();
-        app.setProjId("T5-K1");
+        app.setProjId("WORK-K1");
         app.setState("2");
         sqlHelper.insert("application", app);
         AddCorrectReqBO req = new AddCorrectReqBO();
-        req.setProjId("T5-K1");
+        req.setProjId("WORK-K1");
         req.setWorkerId("wk");
         req.setContent("请补正");
         req.setCorrectRecords(Arrays.asList(rec("1", "m1", null, "营业执照不清晰"), rec("2", "m1", "a1", "日期有误"),
                 rec("3", null, null, "地址需变更")));
         assertTrue(addCorrectService.addCorrect(req).getData());
-        DealRecordsBO told = deals("T5-K1").get(0);
+        DealRecordsBO told = deals("WORK-K1").get(0);
         assertEquals("01", told.getOperateType());
 
         AddCorrectRecordsReqBO more = new AddCorrectRecordsReqBO();
@@ -93,11 +93,11 @@ class CorrectServicesTest {
         assertEquals("a2", info.getMaterials().get(1).getAttrInfos().get(0).getAttrId());
 
         FinishCorrectReqBO finish = new FinishCorrectReqBO();
-        finish.setProjId("T5-K1");
+        finish.setProjId("WORK-K1");
         finish.setContent("已补正");
         assertTrue(finishCorrecService.finishCorrect(finish).getData());
-        assertEquals("04", deals("T5-K1").get(1).getOperateType());
-        assertEquals("2", deals("T5-K1").get(1).getNextStatus());
+        assertEquals("04", deals("WORK-K1").get(1).getOperateType());
+        assertEquals("2", deals("WORK-K1").get(1).getNextStatus());
     }
 
     @Test
@@ -105,7 +105,7 @@ class CorrectServicesTest {
         assertEquals("500723", addCorrectRecordsService.addCorrectRecords(new AddCorrectRecordsReqBO()).getRespCode());
         assertEquals("500712", addCorrectService.addCorrect(new AddCorrectReqBO()).getRespCode());
         FinishCorrectReqBO finish = new FinishCorrectReqBO();
-        finish.setProjId("T5-NONE");
+        finish.setProjId("WORK-NONE");
         assertEquals("500812", finishCorrecService.finishCorrect(finish).getRespCode());
         QryCorrectInfoReqBO q = new QryCorrectInfoReqBO();
         assertEquals("500724", qryCorrecInfoService.qryCorrectInfo(q).getRespCode());

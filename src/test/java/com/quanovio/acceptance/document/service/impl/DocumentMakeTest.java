@@ -129,8 +129,8 @@ class DocumentMakeTest {
 
     private static ItemSignatureConfigBO seal(String mode, String keyWord) {
         ItemSignatureConfigBO seal = new ItemSignatureConfigBO();
-        seal.setSealID("SEAL-12");
-        seal.setUnitID("UNIT-12");
+        seal.setSealID("SEAL-1");
+        seal.setUnitID("UNIT-1");
         seal.setSignPage("1");
         seal.setMode(mode);
         seal.setKeyWord(keyWord);
@@ -153,20 +153,20 @@ class DocumentMakeTest {
         row.setDepartment("Bureau");
         row.setIndate(2);
         row.setIndateUnit("年");
-        row.setTemplateUrl(template("T12-licence.pdf"));
+        row.setTemplateUrl(template("DOC-licence.pdf"));
         sqlHelper.insert("item_doc_info", row);
-        sqlHelper.getJdbc().update("UPDATE item_doc_info SET item_no = 'T12-ITEM' WHERE doc_id = 12001", Collections.emptyMap());
+        sqlHelper.getJdbc().update("UPDATE item_doc_info SET item_no = 'DOC-ITEM' WHERE doc_id = 12001", Collections.emptyMap());
         ItemSignatureConfigBO seal = seal("2", null);
         seal.setDocId(12001L);
         sqlHelper.insert("item_signature_config", seal);
 
-        List<ItemInfoBO> items = qryItemCenterParamsService.qryItemDocinfo("T12-ITEM", null);
+        List<ItemInfoBO> items = qryItemCenterParamsService.qryItemDocinfo("DOC-ITEM", null);
         assertEquals(1, items.size());
-        assertEquals("SEAL-12", items.get(0).getItemSignatureConfigList().get(0).getSealID());
-        assertTrue(qryItemCenterParamsService.qryItemDocinfo("T12-ITEM", "other").isEmpty());
+        assertEquals("SEAL-1", items.get(0).getItemSignatureConfigList().get(0).getSealID());
+        assertTrue(qryItemCenterParamsService.qryItemDocinfo("DOC-ITEM", "other").isEmpty());
 
-        OrdinaryDocConfigBO config = new OrdinaryDocConfigBO("T12-M1");
-        config.setItemNo("T12-ITEM");
+        OrdinaryDocConfigBO config = new OrdinaryDocConfigBO("DOC-M1");
+        config.setItemNo("DOC-ITEM");
         config.setItemInfoBO(items.get(0));
         config.setJsonForm("{\"customerName\":\"Carol\"}");
         config.setData(Collections.singletonMap("licenceNo", "LIC-0001"));
@@ -175,37 +175,37 @@ class DocumentMakeTest {
 
         String text = pdfText(url);
         assertTrue(text.contains("Carol") && text.contains("LIC-0001"), text);
-        assertTrue(text.contains("SealID:SEAL-12 UnitID:UNIT-12"), text);
-        ApplicationDocInfo doc = queryDocListService.getApplicationDocsByApplyNo("T12-M1").getData().get(0);
+        assertTrue(text.contains("SealID:SEAL-1 UnitID:UNIT-1"), text);
+        ApplicationDocInfo doc = queryDocListService.getApplicationDocsByApplyNo("DOC-M1").getData().get(0);
         assertEquals(url, doc.getFileUrl());
         assertEquals("12001", doc.getAttrId());
-        assertEquals("T12-ITEM", doc.getServiceCode());
+        assertEquals("DOC-ITEM", doc.getServiceCode());
         assertEquals("2026-05-01 10:00:00", doc.getExpireTimeStr());
         CreateDocumentReqBO link = new CreateDocumentReqBO();
-        link.setProjId("T12-M1");
+        link.setProjId("DOC-M1");
         link.setDocId(12001L);
         assertEquals(url, documentReturnLinkService.QuerydocumentLink(link));
-        link.setProjId("T12-none");
+        link.setProjId("DOC-none");
         assertNull(documentReturnLinkService.QuerydocumentLink(link));
 
         BaseInfoBO base = new BaseInfoBO();
-        base.setItemNo("T12-ITEM");
-        pullUserCenterService.pullUserCenter("T12-M1", items.get(0), "S1", "TPL", base, 12.5, "139", "UC", "C12");
+        base.setItemNo("DOC-ITEM");
+        pullUserCenterService.pullUserCenter("DOC-M1", items.get(0), "S1", "TPL", base, 12.5, "139", "UC", "C12");
         Map<String, Object> kept = userCenter.getDocuments().stream()
-                .filter(d -> "T12-M1".equals(d.get("applyNo"))).findFirst().get();
+                .filter(d -> "DOC-M1".equals(d.get("applyNo"))).findFirst().get();
         assertEquals((int) new File(url).length(), kept.get("size"));
         assertEquals("C12", kept.get("custNum"));
         assertEquals(AcceptConstant.CALL_USER_CENTER_YES,
-                queryDocListService.getApplicationDocsByApplyNo("T12-M1").getData().get(0).getCallUserCenter());
+                queryDocListService.getApplicationDocsByApplyNo("DOC-M1").getData().get(0).getCallUserCenter());
     }
 
     @Test
     void documentsAreCreatedAndSealedStepByStep() throws Exception {
         ItemInfoBO item = new ItemInfoBO();
-        item.setTemplateUrl(template("T12-step.pdf"));
+        item.setTemplateUrl(template("DOC-step.pdf"));
         item.setItemSignatureConfigList(Collections.singletonList(seal("3", "LIC-0002")));
         CreateDocumentReqBO req = new CreateDocumentReqBO();
-        req.setProjId("T12-C1");
+        req.setProjId("DOC-C1");
         req.setItemInfoBO(item);
         req.setContent("{\"customerName\":\"Dan\",\"licenceNo\":\"LIC-0002\"}");
 
@@ -213,18 +213,18 @@ class DocumentMakeTest {
         assertEquals(AcceptConstant.CODE_SUCCEED, plain.getRespCode());
         assertTrue(pdfText(plain.getFileUrl()).contains("Dan") && !pdfText(plain.getFileUrl()).contains("SealID"));
         req.setFileUrl(plain.getFileUrl());
-        assertTrue(pdfText(ordinaryCreateDocumentService.documentSeal(req).getFileUrl()).contains("SealID:SEAL-12"));
-        assertTrue(pdfText(bdcCreateDocumentService.bdcCreateDocument(req).getFileUrl()).contains("SealID:SEAL-12"));
+        assertTrue(pdfText(ordinaryCreateDocumentService.documentSeal(req).getFileUrl()).contains("SealID:SEAL-1"));
+        assertTrue(pdfText(bdcCreateDocumentService.bdcCreateDocument(req).getFileUrl()).contains("SealID:SEAL-1"));
         assertTrue(pdfText(ordinaryCreateDocumentService.ordinaryCreateDocument(req).getFileUrl()).contains("SealID"));
 
         // 图片盖章：印章文字写在 (100, 500) 起，图片仍是 PNG
-        Path png = Paths.get(filesDir, "T12-C1", "photo.png");
+        Path png = Paths.get(filesDir, "DOC-C1", "photo.png");
         Files.createDirectories(png.getParent());
         BufferedImage white = new BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB);
         white.getGraphics().fillRect(0, 0, 600, 600);
         ImageIO.write(white, "png", png.toFile());
         item.setItemSignatureConfigList(Collections.singletonList(seal("2", null)));
-        req.setFileUrl("T12-C1/photo.png");
+        req.setFileUrl("DOC-C1/photo.png");
         CreateDocumentRsqBO sealed = ordinaryCreateDocumentService.imgSeal(req);
         assertEquals(AcceptConstant.CODE_SUCCEED, sealed.getRespCode(), sealed.getRespDesc());
         assertTrue(sealed.getFileUrl().endsWith(".png"));
@@ -246,22 +246,22 @@ class DocumentMakeTest {
     @Test
     void missingTemplateUnknownDocumentAndBlankApplyNoAreRefused() throws Exception {
         ItemInfoBO item = new ItemInfoBO();
-        item.setTemplateUrl("templates/T12-missing.pdf");
-        OrdinaryDocConfigBO config = new OrdinaryDocConfigBO("T12-E1");
+        item.setTemplateUrl("templates/DOC-missing.pdf");
+        OrdinaryDocConfigBO config = new OrdinaryDocConfigBO("DOC-E1");
         config.setItemInfoBO(item);
-        assertEquals(CodeMsg.SERVER_BIND_ERROR.fillArgs("证照模板不存在: templates/T12-missing.pdf").getRespDesc(),
+        assertEquals(CodeMsg.SERVER_BIND_ERROR.fillArgs("证照模板不存在: templates/DOC-missing.pdf").getRespDesc(),
                 assertThrows(ZTBusinessException.class, () -> documentMakeService.ordinaryDocumentMake(config)).getMessage());
-        assertThrows(ZTBusinessException.class, () -> documentMakeService.documentMake(new OrdinaryDocConfigBO("T12-E1")));
-        assertEquals("10001", queryDocListService.getApplicationDocsByApplyNo("T12-E1").getRespCode());
+        assertThrows(ZTBusinessException.class, () -> documentMakeService.documentMake(new OrdinaryDocConfigBO("DOC-E1")));
+        assertEquals("10001", queryDocListService.getApplicationDocsByApplyNo("DOC-E1").getRespCode());
         CreateDocumentReqBO req = new CreateDocumentReqBO();
         assertEquals(AcceptConstant.CODE_FAILED, ordinaryCreateDocumentService.createDocument(req).getRespCode());
         req.setItemInfoBO(item);
         item.setItemSignatureConfigList(Collections.singletonList(seal("2", null)));
-        req.setFileUrl("T12-none.pdf");
+        req.setFileUrl("DOC-none.pdf");
         assertEquals(AcceptConstant.CODE_FAILED, ordinaryCreateDocumentService.documentSeal(req).getRespCode());
 
         assertThrows(ZTBusinessException.class, () -> pullUserCenterService.pullUserCenter(
-                "T12-none", item, null, null, null, null, null, null, null));
+                "DOC-none", item, null, null, null, null, null, null, null));
         assertEquals(CodeMsg.APPLY_NO_EMPTY.getRespDesc(), assertThrows(ZTBusinessException.class,
                 () -> pullUserCenterService.pullUserCenter(" ", item, null, null, null, null, null, null, null)).getMessage());
     }
@@ -269,11 +269,11 @@ class DocumentMakeTest {
     @Test
     void officeDocumentBecomesPdf() throws Exception {
         ConvertPDFUseOfficeReqBO req = new ConvertPDFUseOfficeReqBO();
-        req.setFileName("T12 note.txt");
-        req.setFileBytes("Hello office T12".getBytes(StandardCharsets.UTF_8));
+        req.setFileName("DOC note.txt");
+        req.setFileBytes("Hello office DOC".getBytes(StandardCharsets.UTF_8));
         byte[] pdf = convertPDFUseOfficeService.ConvertPDFUseOffice(req);
         try (PDDocument doc = Loader.loadPDF(pdf)) {
-            assertTrue(new PDFTextStripper().getText(doc).contains("Hello office T12"));
+            assertTrue(new PDFTextStripper().getText(doc).contains("Hello office DOC"));
         }
         req.setFileName(null);
         assertThrows(ZTBusinessException.class, () -> convertPDFUseOfficeService.ConvertPDFUseOffice(req));

@@ -88,22 +88,22 @@ class DocumentRecordsTest {
     @Test
     void resultDocumentsAreAddedListedAndDeleted() throws Exception {
         ApplicationDocInfo doc = new ApplicationDocInfo();
-        doc.setProjId("T12-R1");
+        doc.setProjId("DOC-R1");
         doc.setAttrName("licence");
         R<ApplicationDocInfo> added = addDocService.addApplicationDoc(doc);
         assertEquals("0", added.getRespCode());
         String unid = added.getData().getUnid();
-        assertEquals(unid, queryDocListService.getApplicationDocsByApplyNo("T12-R1").getData().get(0).getUnid());
-        assertEquals("true", qryAcceptanceCenterParamsService.checkDocumentTwoService("T12-R1"));
+        assertEquals(unid, queryDocListService.getApplicationDocsByApplyNo("DOC-R1").getData().get(0).getUnid());
+        assertEquals("true", qryAcceptanceCenterParamsService.checkDocumentTwoService("DOC-R1"));
 
         ApplicationDocDeleteReq delete = new ApplicationDocDeleteReq();
         delete.setUnid(unid);
-        delete.setProjId("T12-other");
+        delete.setProjId("DOC-other");
         assertEquals("10001", deleteDocService.deleteApplicationDoc(delete).getRespCode());
-        delete.setProjId("T12-R1");
+        delete.setProjId("DOC-R1");
         assertEquals("0", deleteDocService.deleteApplicationDoc(delete).getRespCode());
-        assertEquals("10001", queryDocListService.getApplicationDocsByApplyNo("T12-R1").getRespCode());
-        assertEquals("false", qryAcceptanceCenterParamsService.checkDocumentTwoService("T12-R1"));
+        assertEquals("10001", queryDocListService.getApplicationDocsByApplyNo("DOC-R1").getRespCode());
+        assertEquals("false", qryAcceptanceCenterParamsService.checkDocumentTwoService("DOC-R1"));
 
         assertEquals("40001", addDocService.addApplicationDoc(new ApplicationDocInfo()).getRespCode());
         assertEquals("40001", deleteDocService.deleteApplicationDoc(new ApplicationDocDeleteReq()).getRespCode());
@@ -111,17 +111,17 @@ class DocumentRecordsTest {
 
     @Test
     void acceptanceSlipIsRecordedWithItsLog() throws Exception {
-        application("T12-S1", "T12-ITEM-S");
-        assertEquals("false", checkDocumentService.checkDocumentService("T12-S1"));
+        application("DOC-S1", "DOC-ITEM-S");
+        assertEquals("false", checkDocumentService.checkDocumentService("DOC-S1"));
         DocumentInfoReqBO req = new DocumentInfoReqBO();
-        req.setApplyNo("T12-S1");
+        req.setApplyNo("DOC-S1");
         req.setOperName("Ann");
         RspBO<?> rsp = addDocumentInfoService.addDocumentInfo(req);
         assertEquals("0", rsp.getRespCode());
-        assertEquals("true", checkDocumentService.checkDocumentService("T12-S1"));
-        assertEquals("true", qryAcceptanceCenterParamsService.checkDocumentService("T12-S1"));
-        assertEquals(String.valueOf(rsp.getData()), qryAcceptanceCenterParamsService.qryAcceptanceForDocId("T12-S1"));
-        assertNull(qryAcceptanceCenterParamsService.qryAcceptanceForDocId("T12-none"));
+        assertEquals("true", checkDocumentService.checkDocumentService("DOC-S1"));
+        assertEquals("true", qryAcceptanceCenterParamsService.checkDocumentService("DOC-S1"));
+        assertEquals(String.valueOf(rsp.getData()), qryAcceptanceCenterParamsService.qryAcceptanceForDocId("DOC-S1"));
+        assertNull(qryAcceptanceCenterParamsService.qryAcceptanceForDocId("DOC-none"));
 
         QueryDocumentInfoLogReqBO query = new QueryDocumentInfoLogReqBO();
         query.setDocumentCode(req.getDocumentCode());
@@ -135,7 +135,7 @@ class DocumentRecordsTest {
 
         // 编号取自序列，逐次递增
         DocumentInfoReqBO next = new DocumentInfoReqBO();
-        next.setApplyNo("T12-S1");
+        next.setApplyNo("DOC-S1");
         addDocumentInfoService.addDocumentInfo(next);
         assertTrue(Long.parseLong(next.getDocumentCode()) > Long.parseLong(req.getDocumentCode()));
 
@@ -146,11 +146,11 @@ class DocumentRecordsTest {
     @Test
     void documentDetailsAreAddedFoundAndDeleted() {
         DocumentDetailInfoReqBO detail = new DocumentDetailInfoReqBO();
-        detail.setDocumentCode("T12-D1");
-        detail.setApplyNo("T12-D");
+        detail.setDocumentCode("DOC-D1");
+        detail.setApplyNo("DOC-D");
         Object id = addDocumentDetailInfoService.AddDocumentDetail(detail).getData();
         QueryDocumentDetailInfoReqBO query = new QueryDocumentDetailInfoReqBO();
-        query.setDocumentCode("T12-D1");
+        query.setDocumentCode("DOC-D1");
         assertEquals(id, queryDocumentDetailInfoService.queryDocumentList(query).getData().getDocumentDetailId());
         assertEquals(1, deleteDocumentDetailInfoService.deleteDocumentDetail(detail).getData());
         assertNull(queryDocumentDetailInfoService.queryDocumentList(query).getData());
@@ -160,23 +160,23 @@ class DocumentRecordsTest {
 
     @Test
     void acceptanceCentreParamsReadTheApplication() throws Exception {
-        application("T12-P1", "T12-ITEM-P");
-        assertEquals("Bob", qryAcceptanceCenterParamsService.qryAcceptanceForForm("T12-P1").getLinkman());
-        BaseInfoBO base = qryAcceptanceCenterParamsService.qryAcceptanceForItemNo("T12-P1");
-        assertEquals("T12-ITEM-P", base.getItemNo());
+        application("DOC-P1", "DOC-ITEM-P");
+        assertEquals("Bob", qryAcceptanceCenterParamsService.qryAcceptanceForForm("DOC-P1").getLinkman());
+        BaseInfoBO base = qryAcceptanceCenterParamsService.qryAcceptanceForItemNo("DOC-P1");
+        assertEquals("DOC-ITEM-P", base.getItemNo());
         assertEquals("Ann", base.getCustomerName());
         assertEquals("2024-05-01", new java.text.SimpleDateFormat("yyyy-MM-dd").format(base.getCreateTime()));
         assertEquals(CodeMsg.ACCEPT_INFO_NOT_EXISTS.getRespDesc(), assertThrows(Exception.class,
-                () -> qryAcceptanceCenterParamsService.qryAcceptanceForForm("T12-none")).getMessage());
+                () -> qryAcceptanceCenterParamsService.qryAcceptanceForForm("DOC-none")).getMessage());
         assertEquals(CodeMsg.ACCEPT_BASE_INFO_NOT_EXISTS.getRespDesc(), assertThrows(Exception.class,
-                () -> qryAcceptanceCenterParamsService.qryAcceptanceForItemNo("T12-none")).getMessage());
+                () -> qryAcceptanceCenterParamsService.qryAcceptanceForItemNo("DOC-none")).getMessage());
 
         ApplicationDocInfo doc = new ApplicationDocInfo();
-        doc.setProjId("T12-P1");
-        doc.setServiceCode("T12-ITEM-P");
+        doc.setProjId("DOC-P1");
+        doc.setServiceCode("DOC-ITEM-P");
         doc.setSerialNumber("00042");
         addDocService.addApplicationDoc(doc);
-        assertEquals("00042", qryAcceptanceCenterParamsService.qrySerialNumberByitemNo("T12-ITEM-P"));
-        assertNull(qryAcceptanceCenterParamsService.qrySerialNumberByitemNo("T12-ITEM-none"));
+        assertEquals("00042", qryAcceptanceCenterParamsService.qrySerialNumberByitemNo("DOC-ITEM-P"));
+        assertNull(qryAcceptanceCenterParamsService.qrySerialNumberByitemNo("DOC-ITEM-none"));
     }
 }

@@ -127,7 +127,7 @@ class AssessmentSurveyNoticeTest {
     private static EvaluateInfoBO record(String applyNo, String itemName, String comprehensive, String time) {
         EvaluateInfoBO bo = new EvaluateInfoBO();
         bo.setApplyNo(applyNo);
-        bo.setItemNo("T13-ITEM");
+        bo.setItemNo("ASMT-ITEM");
         bo.setItemName(itemName);
         bo.setComprehensive(comprehensive);
         bo.setEvaluateTime(Timestamp.valueOf(time));
@@ -136,7 +136,7 @@ class AssessmentSurveyNoticeTest {
 
     private List<String> records(Consumer<QueryEvaluateInfoReqBO> filter) throws Exception {
         QueryEvaluateInfoReqBO req = new QueryEvaluateInfoReqBO();
-        req.setItemNo("T13-ITEM");
+        req.setItemNo("ASMT-ITEM");
         filter.accept(req);
         return queryEvaluateInfoService.queryEvaluateInfoListPage(req).getRows().stream()
                 .map(EvaluateInfoRspBO::getApplyNo).collect(Collectors.toList());
@@ -144,15 +144,15 @@ class AssessmentSurveyNoticeTest {
 
     @Test
     void recordsAreAddedEditedAndFiltered() throws Exception {
-        addEvaluateInfoService.addEvaluateInfo(record("T13-R1", "不动产登记", "5", "2026-03-01 10:00:00"));
-        addEvaluateInfoService.addEvaluateInfo(record("T13-R2", "户籍迁移", "1", "2026-05-01 10:00:00"));
-        assertEquals(Arrays.asList("T13-R1", "T13-R2"), records(r -> { }));
-        assertEquals(Collections.singletonList("T13-R1"), records(r -> r.setItemName("动产")));
-        assertEquals(Collections.singletonList("T13-R2"), records(r -> r.setStartEvaluateTime("2026-04-01")));
-        assertEquals(Collections.singletonList("T13-R1"), records(r -> r.setComprehensiveSer(Arrays.asList("4", "5"))));
+        addEvaluateInfoService.addEvaluateInfo(record("ASMT-R1", "不动产登记", "5", "2026-03-01 10:00:00"));
+        addEvaluateInfoService.addEvaluateInfo(record("ASMT-R2", "户籍迁移", "1", "2026-05-01 10:00:00"));
+        assertEquals(Arrays.asList("ASMT-R1", "ASMT-R2"), records(r -> { }));
+        assertEquals(Collections.singletonList("ASMT-R1"), records(r -> r.setItemName("动产")));
+        assertEquals(Collections.singletonList("ASMT-R2"), records(r -> r.setStartEvaluateTime("2026-04-01")));
+        assertEquals(Collections.singletonList("ASMT-R1"), records(r -> r.setComprehensiveSer(Arrays.asList("4", "5"))));
 
         QueryEvaluateInfoReqBO second = new QueryEvaluateInfoReqBO();
-        second.setApplyNo("T13-R2");
+        second.setApplyNo("ASMT-R2");
         EvaluateInfoRspBO stored = queryEvaluateInfoService.queryEvaluateInfoListPage(second).getRows().get(0);
         EvaluateInfoBO edit = new EvaluateInfoBO();
         edit.setEvaluateId(stored.getEvaluateId());
@@ -165,7 +165,7 @@ class AssessmentSurveyNoticeTest {
         assertEquals("户籍迁移", found.getItemName());
 
         assertEquals("500712", addEvaluateInfoService.addEvaluateInfo(record(null, "x", "1", "2026-01-01 00:00:00")).getRespCode());
-        EvaluateInfoBO noItem = record("T13-R3", "x", "1", "2026-01-01 00:00:00");
+        EvaluateInfoBO noItem = record("ASMT-R3", "x", "1", "2026-01-01 00:00:00");
         noItem.setItemNo(" ");
         assertEquals("500720", addEvaluateInfoService.addEvaluateInfo(noItem).getRespCode());
         edit.setEvaluateId(-1L);
@@ -188,17 +188,17 @@ class AssessmentSurveyNoticeTest {
 
     @Test
     void surveysAreBookedConfirmedAndFound() throws Exception {
-        assertEquals(true, addOrderExplorationService.addOrderExploration(survey("T13-P1")).getData());
+        assertEquals(true, addOrderExplorationService.addOrderExploration(survey("ASMT-P1")).getData());
         NotifyCenter.Message sent = notifyCenter.getMessages().get(notifyCenter.getMessages().size() - 1);
         assertEquals("13800000013", sent.getRecipient());
         assertTrue(sent.getText().contains("2026-12-20 09:00:00"));
         Accessory accessory = new Accessory();
-        accessory.setProjId("T13-P1");
+        accessory.setProjId("ASMT-P1");
         accessory.setAttachmentName("现场照片.jpg");
         sqlHelper.insert("exploration_accessory", accessory);
 
         QryOrderExplorationReqBO cond = new QryOrderExplorationReqBO();
-        cond.setProjId("T13-P1");
+        cond.setProjId("ASMT-P1");
         OrderExplorationRspBO row = qryOrderExplorationPageListByCondService.qryOrderExplorationPageListByCond(cond)
                 .getData().getRows().get(0);
         OrderExplorationReqBO confirm = new OrderExplorationReqBO();
@@ -208,11 +208,11 @@ class AssessmentSurveyNoticeTest {
         assertEquals(true, editOrderExplorationService.editOrderExploration(confirm).getData());
 
         QryOrderExplorationByProjIdReqBO byProj = new QryOrderExplorationByProjIdReqBO();
-        byProj.setProjId("T13-P1");
+        byProj.setProjId("ASMT-P1");
         QryOrderExplorationByIdRspBO found = qryOrderExplorationByProjIdService.qryOrderExplorationByProjId(byProj).getData();
         assertEquals("2026-12-20 11:00:00", found.getEndDateTime());
         assertEquals("现场照片.jpg", found.getAccessoryList().get(0).getAttachmentName());
-        byProj.setProjId("T13-NONE");
+        byProj.setProjId("ASMT-NONE");
         assertNull(qryOrderExplorationByProjIdService.qryOrderExplorationByProjId(byProj).getData());
 
         cond.setProjId(null);
@@ -222,7 +222,7 @@ class AssessmentSurveyNoticeTest {
         cond.setEndTime(Timestamp.valueOf("2026-12-20 10:00:00"));
         assertEquals(0, qryOrderExplorationPageListByCondService.qryOrderExplorationPageListByCond(cond).getData().getTotal());
         cond.setEndTime(Timestamp.valueOf("2026-12-20 12:00:00"));
-        assertEquals(Collections.singletonList("T13-P1"), qryOrderExplorationPageListByCondService
+        assertEquals(Collections.singletonList("ASMT-P1"), qryOrderExplorationPageListByCondService
                 .qryOrderExplorationPageListByCond(cond).getData().getRows().stream()
                 .map(OrderExplorationRspBO::getProjId).collect(Collectors.toList()));
     }
@@ -233,7 +233,7 @@ class AssessmentSurveyNoticeTest {
                 b -> b.setTelPhone(""), b -> b.setStartTime(null), b -> b.setEndTime(null), b -> b.setScoutAddress(null),
                 b -> b.setScoutType(null));
         for (int i = 0; i < blanks.size(); i++) {
-            OrderExplorationReqBO bo = survey("T13-P2");
+            OrderExplorationReqBO bo = survey("ASMT-P2");
             blanks.get(i).accept(bo);
             assertEquals(String.valueOf(501210 + i), addOrderExplorationService.addOrderExploration(bo).getRespCode());
         }
@@ -243,14 +243,14 @@ class AssessmentSurveyNoticeTest {
         nothing.setResultConfirm("1");
         assertEquals("501218", editOrderExplorationService.editOrderExploration(nothing).getRespCode());
         QryOrderExplorationReqBO cond = new QryOrderExplorationReqBO();
-        cond.setProjId("T13-P2");
+        cond.setProjId("ASMT-P2");
         assertEquals(0, qryOrderExplorationPageListByCondService.qryOrderExplorationPageListByCond(cond).getData().getTotal());
     }
 
     @Test
     void noticesAreSavedWithTheirAttachments() throws Exception {
         AddNoticeReqBO notice = new AddNoticeReqBO();
-        notice.setItemNo("T13-N");
+        notice.setItemNo("ASMT-N");
         notice.setWbTitle("关于受理时间调整的公告");
         notice.setNoticeType("1");
         AddNoticeAttachmentReqBO a1 = new AddNoticeAttachmentReqBO();
@@ -260,12 +260,12 @@ class AssessmentSurveyNoticeTest {
         notice.setAddNoticeAttachmentReqBOList(Arrays.asList(a1, a2));
         assertEquals(true, addNoticeService.addNotice(notice).getData());
         AddNoticeReqBO other = new AddNoticeReqBO();
-        other.setItemNo("T13-N");
+        other.setItemNo("ASMT-N");
         other.setWbTitle("停水通知");
         addNoticeService.addNotice(other);
 
         QryNoticeReqBO query = new QryNoticeReqBO();
-        query.setItemNo("T13-N");
+        query.setItemNo("ASMT-N");
         query.setWbTitle("受理时间");
         List<AddNoticeReqBO> found = qryNoticeListService.qryNoticeList(query).getData().getNoticeList();
         assertEquals(1, found.size());

@@ -87,31 +87,31 @@ class FlowConfigurationTest {
 
     @Test
     void flowConfsAreAddedEditedAndQueried() {
-        String first = addFlowConfService.addFlowConf(flowConf("T11-A", "1", "2")).getData();
-        String second = addFlowConfService.addFlowConf(flowConf("T11-A", "2", "5")).getData();
-        FlowConfReqBO edit = flowConf("T11-A", "2", "6");
+        String first = addFlowConfService.addFlowConf(flowConf("CONF-A", "1", "2")).getData();
+        String second = addFlowConfService.addFlowConf(flowConf("CONF-A", "2", "5")).getData();
+        FlowConfReqBO edit = flowConf("CONF-A", "2", "6");
         edit.setFlowId(Long.valueOf(second));
         assertEquals(second, editFlowConfService.editFlowConf(edit).getData());
-        assertEquals(Arrays.asList("6", "2"), flowConfs("T11-A", "itemStatus desc").stream()
+        assertEquals(Arrays.asList("6", "2"), flowConfs("CONF-A", "itemStatus desc").stream()
                 .map(FlowConfRspBO::getNextStatus).collect(Collectors.toList()));
-        assertEquals(Long.valueOf(first), flowConfs("T11-A", "1; drop table flow_conf").get(0).getFlowId());
+        assertEquals(Long.valueOf(first), flowConfs("CONF-A", "1; drop table flow_conf").get(0).getFlowId());
     }
 
     @Test
     void flowConfRequestsAreChecked() {
         assertEquals("500720", addFlowConfService.addFlowConf(flowConf(null, "1", "2")).getRespCode());
-        RspBO<String> noStatus = addFlowConfService.addFlowConf(flowConf("T11-B", " ", "2"));
+        RspBO<String> noStatus = addFlowConfService.addFlowConf(flowConf("CONF-B", " ", "2"));
         assertEquals("参数校验异常：状态不能为空", noStatus.getRespDesc());
-        assertEquals("500102", editFlowConfService.editFlowConf(flowConf("T11-B", "1", "2")).getRespCode());
-        FlowConfReqBO unknown = flowConf("T11-B", "1", "2");
+        assertEquals("500102", editFlowConfService.editFlowConf(flowConf("CONF-B", "1", "2")).getRespCode());
+        FlowConfReqBO unknown = flowConf("CONF-B", "1", "2");
         unknown.setFlowId(-1L);
         assertEquals("500819", editFlowConfService.editFlowConf(unknown).getRespCode());
-        assertEquals(0, flowConfs("T11-B", null).size());
+        assertEquals(0, flowConfs("CONF-B", null).size());
     }
 
     private static FlowConfigReqBO binding(String applyFrom, String sceneId, String templetId) {
         FlowConfigReqBO bo = new FlowConfigReqBO();
-        bo.setItemNo("T11-C");
+        bo.setItemNo("CONF-C");
         bo.setApplyFrom(applyFrom);
         bo.setSceneId(sceneId);
         bo.setTempletId(templetId);
@@ -130,14 +130,14 @@ class FlowConfigurationTest {
                 batch(binding("1", null, "tpl-a"), binding("2", "s1", "tpl-b"))).getData());
         assertEquals(true, acceptFlowConfigService.batchAddAndModifyBindings(batch(binding("1", null, "tpl-c"))).getData());
         AcceptFlowConfigReqBO byItem = new AcceptFlowConfigReqBO();
-        byItem.setItemNo("T11-C");
+        byItem.setItemNo("CONF-C");
         AcceptFlowConfigRsqBO found = acceptFlowConfigService.findAcceptFlowConfigByItemNo(byItem);
         assertEquals("0", found.getRespCode());
         assertEquals(Arrays.asList("tpl-c", "tpl-b"), found.getFlowConfigRspBOList().stream()
                 .map(b -> b.getTempletId()).collect(Collectors.toList()));
 
         ApplicationInfo application = new ApplicationInfo();
-        application.setServiceCode("T11-C");
+        application.setServiceCode("CONF-C");
         application.setApplyFrom("2");
         application.setSceneId("s1");
         assertEquals("tpl-b", qryFlowConfigTempletIdService.qryFlowConfig(application));
@@ -164,23 +164,23 @@ class FlowConfigurationTest {
 
     @Test
     void copyGivesTheNewItemItsOwnRows() throws Exception {
-        addFlowConfService.addFlowConf(flowConf("T11-OLD", "1", "2"));
+        addFlowConfService.addFlowConf(flowConf("CONF-OLD", "1", "2"));
         MqConfReqBO mq = new MqConfReqBO();
-        mq.setItemNo("T11-OLD");
+        mq.setItemNo("CONF-OLD");
         mq.setTag("t1");
         sqlHelper.insert("mq_conf", mq);
-        stepConf("T11-OLD", "1", "受理");
+        stepConf("CONF-OLD", "1", "受理");
         FlowReqBO req = new FlowReqBO();
-        req.setOldItemNo("T11-OLD");
-        req.setNewItemNo("T11-NEW");
+        req.setOldItemNo("CONF-OLD");
+        req.setNewItemNo("CONF-NEW");
         assertEquals(true, copyNewService.addNewFlowData(req).getData());
-        FlowConfRspBO copied = flowConfs("T11-NEW", null).get(0);
+        FlowConfRspBO copied = flowConfs("CONF-NEW", null).get(0);
         assertEquals("2", copied.getNextStatus());
-        assertEquals(1, flowConfs("T11-OLD", null).size());
+        assertEquals(1, flowConfs("CONF-OLD", null).size());
         assertEquals(Collections.singletonList("t1"), sqlHelper.getJdbc().queryForList(
-                "SELECT tag FROM mq_conf WHERE item_no = 'T11-NEW'", Collections.emptyMap(), String.class));
+                "SELECT tag FROM mq_conf WHERE item_no = 'CONF-NEW'", Collections.emptyMap(), String.class));
         QueryStepConfByCondReqBO step = new QueryStepConfByCondReqBO();
-        step.setItemNo("T11-NEW");
+        step.setItemNo("CONF-NEW");
         assertEquals("受理", queryStepConfDetailByCondService.queryStepConfDetailByCond(step).getData().getStep());
 
         req.setNewItemNo(" ");
@@ -189,16 +189,16 @@ class FlowConfigurationTest {
 
     @Test
     void stepConfigurationIsLookedUpByCondition() throws Exception {
-        stepConf("T11-S", "1", "受理");
-        stepConf("T11-S", "2", "审核");
+        stepConf("CONF-S", "1", "受理");
+        stepConf("CONF-S", "2", "审核");
         QueryStepConfByCondReqBO cond = new QueryStepConfByCondReqBO();
-        cond.setItemNo("T11-S");
+        cond.setItemNo("CONF-S");
         cond.setItemStatus("2");
         assertEquals("审核", queryStepConfDetailByCondService.queryStepConfDetailByCond(cond).getData().getStep());
         cond.setItemStatus("9");
         assertNull(queryStepConfDetailByCondService.queryStepConfDetailByCond(cond).getData());
         QueryStepConfReqBO page = new QueryStepConfReqBO();
-        page.setItemNo("T11-S");
+        page.setItemNo("CONF-S");
         page.setPageSize(1);
         RspPage<?> rows = queryStepConfPageListService.queryStepConfPageList(page).getData();
         assertEquals(2, rows.getTotal());

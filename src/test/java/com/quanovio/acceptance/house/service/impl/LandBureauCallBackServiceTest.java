@@ -31,12 +31,12 @@ class LandBureauCallBackServiceTest {
 
     @Test
     void pushedResultIsKeptByRequestIdAndReplacedByALaterPush() throws Exception {
-        QryLandBureauCallBackRspBO rsp = push("T6-R1", "{\"result\":\"first\"}");
+        QryLandBureauCallBackRspBO rsp = push("DLVR-R1", "{\"result\":\"first\"}");
         assertEquals("0", rsp.getRespCode());
-        assertEquals("T6-R1", rsp.getRequestid());
-        push("T6-R1", "{\"result\":\"second\"}");
+        assertEquals("DLVR-R1", rsp.getRequestid());
+        push("DLVR-R1", "{\"result\":\"second\"}");
         assertEquals(Collections.singletonList("{\"result\":\"second\"}"), sqlHelper.getJdbc().queryForList(
-                "SELECT data FROM land_bureau_callback WHERE requestid = 'T6-R1'", Collections.emptyMap(), String.class));
+                "SELECT data FROM land_bureau_callback WHERE requestid = 'DLVR-R1'", Collections.emptyMap(), String.class));
         assertEquals("1", push(" ", "x").getRespCode());
     }
 }

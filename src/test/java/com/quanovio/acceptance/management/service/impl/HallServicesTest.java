@@ -99,22 +99,22 @@ class HallServicesTest {
 
     @Test
     void hallsAreCheckedAddedCountedQueriedUpdatedAndDeleted() throws Exception {
-        assertTrue(hallBaseInfoService.whetherInsert(hall(null, "T9 大厅", "T9-A1")).getData().getData().isEmpty());
-        String id = addHallBaseInfoService.insert(hall(null, "T9 大厅", "T9-A1")).getData().getData().get(0).getHallId();
-        addHallBaseInfoService.insert(hall("T9-H2", "T9 二厅", "T9-A1"));
+        assertTrue(hallBaseInfoService.whetherInsert(hall(null, "HALL 大厅", "HALL-A1")).getData().getData().isEmpty());
+        String id = addHallBaseInfoService.insert(hall(null, "HALL 大厅", "HALL-A1")).getData().getData().get(0).getHallId();
+        addHallBaseInfoService.insert(hall("HALL-H2", "HALL 二厅", "HALL-A1"));
         assertEquals(Collections.singletonList(id),
-                keys(hallBaseInfoService.whetherInsert(hall(null, "T9 大厅", "T9-A1")).getData().getData(), HallBaseInfoRspBO::getHallId));
-        window("T9-W1", id, null);
-        window("T9-W2", id, null);
-        addHallUserService.insert(hallUsers(id, "T9-U1"));
+                keys(hallBaseInfoService.whetherInsert(hall(null, "HALL 大厅", "HALL-A1")).getData().getData(), HallBaseInfoRspBO::getHallId));
+        window("HALL-W1", id, null);
+        window("HALL-W2", id, null);
+        addHallUserService.insert(hallUsers(id, "HALL-U1"));
 
         HallBaseInfoRspBO row = queByIdHallBaseInfoService.getHallBaseInfoById(hall(id, null, null)).getData().getData();
-        assertEquals(Arrays.asList("T9 大厅", "2", "1", 19), Arrays.asList(row.getHallName(), row.getHallNum(), row.getHallUserNum(),
+        assertEquals(Arrays.asList("HALL 大厅", "2", "1", 19), Arrays.asList(row.getHallName(), row.getHallNum(), row.getHallUserNum(),
                 row.getUpdateTimeStr().length()));
-        assertEquals("T9 新名", extHallBaseInfoService.updateHallBaseInfo(hall(id, "T9 新名", null)).getData().getData().get(0).getHallName());
-        assertEquals("T9-A1", queByIdHallBaseInfoService.getHallBaseInfoById(hall(id, null, null)).getData().getData().getAreaCode());
+        assertEquals("HALL 新名", extHallBaseInfoService.updateHallBaseInfo(hall(id, "HALL 新名", null)).getData().getData().get(0).getHallName());
+        assertEquals("HALL-A1", queByIdHallBaseInfoService.getHallBaseInfoById(hall(id, null, null)).getData().getData().getAreaCode());
 
-        HallBaseInfoReqBO q = hall(null, "T9", "T9-A1");
+        HallBaseInfoReqBO q = hall(null, "HALL", "HALL-A1");
         q.setPageSize(1);
         q.setPageNo(2);
         assertEquals(2, queHallBaseInfoService.queryListPage(q).getData().getTotal());
@@ -137,60 +137,60 @@ class HallServicesTest {
 
     @Test
     void hallStaffIsAddedOnceListedCountedAndRemoved() throws Exception {
-        assertEquals(Arrays.asList("T9-S1", "T9-S2"), keys(addHallUserService.insert(hallUsers("T9-H3", "T9-S1", "T9-S2"))
+        assertEquals(Arrays.asList("HALL-S1", "HALL-S2"), keys(addHallUserService.insert(hallUsers("HALL-H3", "HALL-S1", "HALL-S2"))
                 .getData().getData(), HallUserRspBO::getUserId));
-        assertEquals("0", addHallUserNewService.addHallUser(hallUsers("T9-H3", "T9-S3")).getRespCode());
-        assertEquals("10002", addHallUserNewService.addHallUser(hallUsers("T9-H3", "T9-S4", "T9-S1")).getRespCode());
-        assertEquals("1", addHallUserService.insert(hallUsers("T9-H3", "T9-S2")).getRespCode());
-        assertEquals("40001", addHallUserNewService.addHallUser(hallUsers(null, "T9-S5")).getRespCode());
-        assertEquals("500102", addHallUserService.insert(hallUsers("T9-H3")).getRespCode());
+        assertEquals("0", addHallUserNewService.addHallUser(hallUsers("HALL-H3", "HALL-S3")).getRespCode());
+        assertEquals("10002", addHallUserNewService.addHallUser(hallUsers("HALL-H3", "HALL-S4", "HALL-S1")).getRespCode());
+        assertEquals("1", addHallUserService.insert(hallUsers("HALL-H3", "HALL-S2")).getRespCode());
+        assertEquals("40001", addHallUserNewService.addHallUser(hallUsers(null, "HALL-S5")).getRespCode());
+        assertEquals("500102", addHallUserService.insert(hallUsers("HALL-H3")).getRespCode());
 
         HallUserReqBO q = new HallUserReqBO();
-        q.setHallId("T9-H3");
+        q.setHallId("HALL-H3");
         q.setPageSize(2);
         assertEquals(3, qryHallUserNewService.queryListPage(q).getData().getTotal());
-        assertEquals(Arrays.asList("T9-S1", "T9-S2"), keys(qryHallUserNewService.queryListPage(q).getData().getRows(), HallUserRspBO::getUserId));
-        assertEquals(Arrays.asList("T9-S1", "T9-S2", "T9-S3"), keys(queHallUserService.queryListPage(q).getData().getData(), HallUserRspBO::getUserId));
+        assertEquals(Arrays.asList("HALL-S1", "HALL-S2"), keys(qryHallUserNewService.queryListPage(q).getData().getRows(), HallUserRspBO::getUserId));
+        assertEquals(Arrays.asList("HALL-S1", "HALL-S2", "HALL-S3"), keys(queHallUserService.queryListPage(q).getData().getData(), HallUserRspBO::getUserId));
 
-        DelHallUserReqBO del = new DelHallUserReqBO().setHallId("T9-H3").setList(Arrays.asList("T9-S1", "T9-S3"));
+        DelHallUserReqBO del = new DelHallUserReqBO().setHallId("HALL-H3").setList(Arrays.asList("HALL-S1", "HALL-S3"));
         assertEquals("0", delHallUserNewService.delHallUser(del).getRespCode());
         assertEquals("10001", delHallUserNewService.delHallUser(del).getRespCode());
-        assertEquals("40001", delHallUserNewService.delHallUser(new DelHallUserReqBO().setHallId("T9-H3")).getRespCode());
+        assertEquals("40001", delHallUserNewService.delHallUser(new DelHallUserReqBO().setHallId("HALL-H3")).getRespCode());
         assertEquals(1, countHallUserService.count(q).getData().getData());
     }
 
     @Test
     void windowStaffAndItemsAreAddedInBulkAndAUserSeesTheirWindowsAndItems() throws Exception {
-        assertEquals("0", addWindowUserNewService.addWindowUser(windowUser("T9-W5", "T9-V1")).getRespCode());
-        assertEquals("0", addWindowUserNewService.addWindowUser(windowUser("T9-W6", "T9-V1")).getRespCode());
-        assertEquals("0", addWindowUserNewService.addWindowUser(windowUser("T9-W5", "T9-V2")).getRespCode());
-        assertEquals("10002", addWindowUserNewService.addWindowUser(windowUser("T9-W5", "T9-V1")).getRespCode());
-        assertEquals("40001", addWindowUserNewService.addWindowUser(windowUser("T9-W5", null)).getRespCode());
-        WindowUserReqBO q = windowUser("T9-W5", null);
-        assertEquals(Arrays.asList("T9-V1", "T9-V2"), keys(qryWindowUserNewService.queryListPage(q).getData().getRows(), WindowUserBO::getUserId));
+        assertEquals("0", addWindowUserNewService.addWindowUser(windowUser("HALL-W5", "HALL-V1")).getRespCode());
+        assertEquals("0", addWindowUserNewService.addWindowUser(windowUser("HALL-W6", "HALL-V1")).getRespCode());
+        assertEquals("0", addWindowUserNewService.addWindowUser(windowUser("HALL-W5", "HALL-V2")).getRespCode());
+        assertEquals("10002", addWindowUserNewService.addWindowUser(windowUser("HALL-W5", "HALL-V1")).getRespCode());
+        assertEquals("40001", addWindowUserNewService.addWindowUser(windowUser("HALL-W5", null)).getRespCode());
+        WindowUserReqBO q = windowUser("HALL-W5", null);
+        assertEquals(Arrays.asList("HALL-V1", "HALL-V2"), keys(qryWindowUserNewService.queryListPage(q).getData().getRows(), WindowUserBO::getUserId));
 
-        window("T9-W5", null, null);
-        window("T9-W6", null, null);
-        assertEquals("0", addWindowItemNewService.addWindowItem(items(item("T9-W5", "T9-I1", null), item("T9-W6", "T9-I2", null))).getRespCode());
-        assertEquals("10002", addWindowItemNewService.addWindowItem(items(item("T9-W5", "T9-I3", null), item("T9-W5", "T9-I1", null))).getRespCode());
+        window("HALL-W5", null, null);
+        window("HALL-W6", null, null);
+        assertEquals("0", addWindowItemNewService.addWindowItem(items(item("HALL-W5", "HALL-I1", null), item("HALL-W6", "HALL-I2", null))).getRespCode());
+        assertEquals("10002", addWindowItemNewService.addWindowItem(items(item("HALL-W5", "HALL-I3", null), item("HALL-W5", "HALL-I1", null))).getRespCode());
         assertEquals("40001", addWindowItemNewService.addWindowItem(items()).getRespCode());
-        assertEquals("40001", addWindowItemNewService.addWindowItem(items(item("T9-W5", null, null))).getRespCode());
+        assertEquals("40001", addWindowItemNewService.addWindowItem(items(item("HALL-W5", null, null))).getRespCode());
 
         WindowItemBO byUser = new WindowItemBO();
-        byUser.setUserId("T9-V1");
-        assertEquals(Arrays.asList("T9-I1", "T9-I2"), keys(qryWindowItemByUserIdService.getItemByUserId(byUser).getData().getRows(), WindowItemBO::getItemId));
+        byUser.setUserId("HALL-V1");
+        assertEquals(Arrays.asList("HALL-I1", "HALL-I2"), keys(qryWindowItemByUserIdService.getItemByUserId(byUser).getData().getRows(), WindowItemBO::getItemId));
         byUser.setPageSize(1);
         byUser.setPageNo(2);
-        assertEquals(Collections.singletonList("T9-W6"), keys(qryAllHallWindowByUserIdService.getHallWindowList(byUser).getData().getRows(), WindowBaseInfoBO::getWindowId));
-        byUser.setUserId("T9-V2");
+        assertEquals(Collections.singletonList("HALL-W6"), keys(qryAllHallWindowByUserIdService.getHallWindowList(byUser).getData().getRows(), WindowBaseInfoBO::getWindowId));
+        byUser.setUserId("HALL-V2");
         byUser.setPageNo(1);
         assertEquals(1, qryWindowItemByUserIdService.getItemByUserId(byUser).getData().getTotal());
         assertEquals("500102", qryAllHallWindowByUserIdService.getHallWindowList(new WindowItemBO()).getRespCode());
         assertEquals("500102", qryWindowItemByUserIdService.getItemByUserId(new WindowItemBO()).getRespCode());
 
         DelWindowUserReqBO del = new DelWindowUserReqBO();
-        del.setWindowId("T9-W5");
-        del.setList(Collections.singletonList("T9-V1"));
+        del.setWindowId("HALL-W5");
+        del.setList(Collections.singletonList("HALL-V1"));
         assertEquals("0", delWindowUserNewService.delWindowUser(del).getRespCode());
         assertEquals("10001", delWindowUserNewService.delWindowUser(del).getRespCode());
         del.setList(null);
@@ -199,19 +199,19 @@ class HallServicesTest {
 
     @Test
     void departmentsAreGroupedByTheItemsImplementingOrganisation() throws Exception {
-        window("T9-G1", "T9-GH1", "T9-GA");
-        window("T9-G2", "T9-GH1", "T9-GA");
-        window("T9-G3", "T9-GH2", "T9-GA");
-        addWindowItemNewService.addWindowItem(items(item("T9-G1", "I1", "T9-ORG-A"), item("T9-G1", "I2", "T9-ORG-A"),
-                item("T9-G2", "I1", "T9-ORG-A"), item("T9-G3", "I1", "T9-ORG-A"), item("T9-G3", "I2", "T9-ORG-B")));
+        window("HALL-G1", "HALL-GH1", "HALL-GA");
+        window("HALL-G2", "HALL-GH1", "HALL-GA");
+        window("HALL-G3", "HALL-GH2", "HALL-GA");
+        addWindowItemNewService.addWindowItem(items(item("HALL-G1", "I1", "HALL-ORG-A"), item("HALL-G1", "I2", "HALL-ORG-A"),
+                item("HALL-G2", "I1", "HALL-ORG-A"), item("HALL-G3", "I1", "HALL-ORG-A"), item("HALL-G3", "I2", "HALL-ORG-B")));
         DeptGroupByReqBO q = new DeptGroupByReqBO();
-        q.setAreaCode("T9-GA");
+        q.setAreaCode("HALL-GA");
         Function<DeptGroupByRspBO, List<String>> counts = r -> keys(r.getList(), g -> g.getImplementOrgId() + ":" + g.getCount());
-        assertEquals(Arrays.asList("T9-ORG-A:4", "T9-ORG-B:1"), counts.apply(qryDeptGroupByService.qryWindowItemDeptGroupBy(q)));
-        assertEquals(Arrays.asList("T9-ORG-A:3", "T9-ORG-B:1"), counts.apply(qryDeptGroupByService.qryWindowDeptGroupBy(q)));
-        assertEquals(Arrays.asList("T9-ORG-A:2", "T9-ORG-B:1"), counts.apply(qryDeptGroupByService.qryHallDeptGroupBy(q)));
-        q.setHallId("T9-GH1");
-        assertEquals(Collections.singletonList("T9-ORG-A:3"), counts.apply(qryDeptGroupByService.qryWindowItemDeptGroupBy(q)));
-        assertEquals("T9-ORG-A-name", qryDeptGroupByService.qryWindowItemDeptGroupBy(q).getList().get(0).getImplementOrgName());
+        assertEquals(Arrays.asList("HALL-ORG-A:4", "HALL-ORG-B:1"), counts.apply(qryDeptGroupByService.qryWindowItemDeptGroupBy(q)));
+        assertEquals(Arrays.asList("HALL-ORG-A:3", "HALL-ORG-B:1"), counts.apply(qryDeptGroupByService.qryWindowDeptGroupBy(q)));
+        assertEquals(Arrays.asList("HALL-ORG-A:2", "HALL-ORG-B:1"), counts.apply(qryDeptGroupByService.qryHallDeptGroupBy(q)));
+        q.setHallId("HALL-GH1");
+        assertEquals(Collections.singletonList("HALL-ORG-A:3"), counts.apply(qryDeptGroupByService.qryWindowItemDeptGroupBy(q)));
+        assertEquals("HALL-ORG-A-name", qryDeptGroupByService.qryWindowItemDeptGroupBy(q).getList().get(0).getImplementOrgName());
     }
 }
