@@ -40,9 +40,9 @@ public class CorrectMaterialsInfoServiceImpl implements CorrectMaterialsInfoServ
     /**
      * 处理记录操作类型：01 申请资料补正，04 补正资料退回
      */
-    static final String OPERATE_TELL = "01";
+    public static final String OPERATE_TELL = "01";
 
-    static final String OPERATE_RETURN = "04";
+    public static final String OPERATE_RETURN = "04";
 
     private final SqlHelper sqlHelper;
 

@@ -2,6 +2,7 @@ package com.quanovio.acceptance.correct.service.impl;
 
 import com.quanovio.acceptance.accept.bo.ApplicationInfo;
 import com.quanovio.acceptance.accept.bo.DealRecordsBO;
+import com.quanovio.acceptance.accept.service.impl.CorrectMaterialsInfoServiceImpl;
 import com.quanovio.acceptance.accept.service.impl.DealRecorder;
 import com.quanovio.acceptance.bo.R;
 import com.quanovio.acceptance.common.SqlHelper;
@@ -41,7 +42,7 @@ public class AddCorrectServiceImpl implements AddCorrectService {
             return DealRecorder.fail(CodeMsg.ACCEPT_INFO_NOT_EXISTS);
         }
         DealRecordsBO rec = DealRecorder.record(app, req.getWorkerId(), req.getWorkerName(),
-                req.getContent(), req.getDealRemarks(), "01");
+                req.getContent(), req.getDealRemarks(), CorrectMaterialsInfoServiceImpl.OPERATE_TELL);
         if (!recorder.deal(rec)) {
             return R.handled();
         }

@@ -1,6 +1,7 @@
 package com.quanovio.acceptance.correct.service.impl;
 
 import com.quanovio.acceptance.accept.bo.ApplicationInfo;
+import com.quanovio.acceptance.accept.service.impl.CorrectMaterialsInfoServiceImpl;
 import com.quanovio.acceptance.accept.service.impl.DealRecorder;
 import com.quanovio.acceptance.bo.R;
 import com.quanovio.acceptance.constant.AcceptConstant;
@@ -35,6 +36,6 @@ public class FinishCorrecServiceImpl implements FinishCorrecService {
             return DealRecorder.fail(CodeMsg.ACCEPT_INFO_NOT_EXISTS);
         }
         return recorder.deal(DealRecorder.record(app, req.getWorkerId(), req.getWorkerName(), req.getContent(),
-                req.getDealRemarks(), "04")) ? R.ok(true) : R.handled();
+                req.getDealRemarks(), CorrectMaterialsInfoServiceImpl.OPERATE_RETURN)) ? R.ok(true) : R.handled();
     }
 }
